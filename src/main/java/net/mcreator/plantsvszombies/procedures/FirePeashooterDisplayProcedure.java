@@ -1,0 +1,18 @@
+package net.mcreator.plantsvszombies.procedures;
+
+import net.mcreator.plantsvszombies.entity.FirepeashooterEntity;
+import net.mcreator.plantsvszombies.init.PlantsvszombiesModEntities;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+
+public class FirePeashooterDisplayProcedure {
+	/**
+	 * Builds a fresh entity only for a full Level. Any other accessor gets null, so callers must
+	 * handle a missing entity.
+	 */
+	public static Entity execute(LevelAccessor world) {
+		return world instanceof Level _level ? new FirepeashooterEntity((EntityType<FirepeashooterEntity>) PlantsvszombiesModEntities.FIREPEASHOOTER.get(), _level) : null;
+	}
+}
