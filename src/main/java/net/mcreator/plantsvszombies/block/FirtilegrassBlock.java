@@ -1,0 +1,17 @@
+package net.mcreator.plantsvszombies.block;
+
+import net.mcreator.plantsvszombies.init.PlantsvszombiesModBlocks;
+import net.minecraft.client.renderer.BiomeColors;
+import net.minecraft.world.level.GrassColor;
+import net.minecraft.world.level.block.Block;
+import net.neoforged.neoforge.client.event.RegisterColorHandlersEvent;
+
+public class FirtilegrassBlock extends Block {
+	public FirtilegrassBlock() {
+		super(Properties.of());
+	}
+
+	public static void blockColorLoad(RegisterColorHandlersEvent.Block event) {
+		event.register((bs, world, pos, index) -> world != null && pos != null ? BiomeColors.getAverageGrassColor(world, pos) : GrassColor.getDefaultColor(), PlantsvszombiesModBlocks.FERTILEGRASS.get());
+	}
+}

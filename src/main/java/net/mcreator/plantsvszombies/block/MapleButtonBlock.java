@@ -1,0 +1,10 @@
+package net.mcreator.plantsvszombies.block;
+
+import net.minecraft.world.level.block.ButtonBlock;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+
+public class MapleButtonBlock extends ButtonBlock {
+	public MapleButtonBlock() {
+		super(BlockSetType.OAK, 30, Properties.of());
+	}
+}

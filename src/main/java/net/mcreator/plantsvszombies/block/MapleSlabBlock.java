@@ -1,0 +1,9 @@
+package net.mcreator.plantsvszombies.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+
+public class MapleSlabBlock extends SlabBlock {
+	public MapleSlabBlock() {
+		super(Properties.of());
+	}
+}

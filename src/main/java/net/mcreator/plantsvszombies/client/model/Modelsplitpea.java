@@ -1,0 +1,13 @@
+package net.mcreator.plantsvszombies.client.model;
+
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.world.entity.Entity;
+
+public class Modelsplitpea<T extends Entity> extends Modelcustom_model<T> {
+	public static final ModelLayerLocation LAYER_LOCATION = layer("modelsplitpea");
+
+	public Modelsplitpea(ModelPart root) {
+		super(root);
+	}
+}

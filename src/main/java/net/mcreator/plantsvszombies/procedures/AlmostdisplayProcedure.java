@@ -1,0 +1,9 @@
+package net.mcreator.plantsvszombies.procedures;
+
+import net.minecraft.world.level.LevelAccessor;
+
+public class AlmostdisplayProcedure {
+	public static boolean execute(LevelAccessor world, double x, double y, double z) {
+		return A20perdisplayProcedure.reached(world, x, y, z, 80);
+	}
+}

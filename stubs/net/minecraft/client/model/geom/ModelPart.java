@@ -1,0 +1,13 @@
+// Stand-in for the game's ModelPart; the mod's models are single blank parts.
+package net.minecraft.client.model.geom;
+
+import java.util.stream.Stream;
+
+public class ModelPart {
+	public Stream<ModelPart> getAllParts() {
+		return Stream.of(this);
+	}
+
+	public void resetPose() {
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for the game's DifficultyInstance (nothing reads it here).
+package net.minecraft.world;
+
+public class DifficultyInstance {
+}

@@ -1,0 +1,6 @@
+// Stand-in for the game's MobSpawnType.
+package net.minecraft.world.entity;
+
+public enum MobSpawnType {
+	NATURAL, MOB_SUMMONED
+}

@@ -1,0 +1,27 @@
+// Stand-in for the game's LevelAccessor.
+package net.minecraft.world.level;
+
+import java.util.List;
+import java.util.function.Predicate;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Holder;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.biome.Biome;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.phys.AABB;
+
+public interface LevelAccessor extends BlockAndTintGetter {
+	boolean isClientSide();
+
+	boolean setBlock(BlockPos pos, BlockState state, int flags);
+
+	boolean addFreshEntity(Entity entity);
+
+	<T extends Entity> List<T> getEntitiesOfClass(Class<T> type, AABB box, Predicate<? super T> filter);
+
+	Holder<Biome> getBiome(BlockPos pos);
+
+	void scheduleTick(BlockPos pos, Block block, int delay);
+}

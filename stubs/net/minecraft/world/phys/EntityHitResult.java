@@ -1,0 +1,7 @@
+// Stand-in for the game's EntityHitResult.
+package net.minecraft.world.phys;
+
+import net.minecraft.world.entity.Entity;
+
+public record EntityHitResult(Entity getEntity) {
+}
