@@ -1,4 +1,4 @@
-// Stand-in for the game's Registry: ids mapped to values, in registration order.
+// Stand-in for the game's Registry.
 package net.minecraft.core;
 
 import java.util.LinkedHashMap;
@@ -35,10 +35,6 @@ public class Registry<T> {
 
 	public ResourceLocation getKey(T value) {
 		return byValue.get(value);
-	}
-
-	public boolean containsKey(ResourceLocation id) {
-		return byId.containsKey(id);
 	}
 
 	public Set<ResourceLocation> keySet() {

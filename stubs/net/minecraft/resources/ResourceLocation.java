@@ -1,4 +1,4 @@
-// Stand-in for the game's ResourceLocation: a namespace:path id.
+// Stand-in for the game's ResourceLocation.
 package net.minecraft.resources;
 
 public record ResourceLocation(String getNamespace, String getPath) {

@@ -19,17 +19,9 @@ public interface Container {
 
 	void setItem(int slot, ItemStack stack);
 
-	default int getMaxStackSize() {
-		return 99;
-	}
-
 	void setChanged();
 
 	boolean stillValid(Player player);
-
-	default boolean canPlaceItem(int slot, ItemStack stack) {
-		return true;
-	}
 
 	void clearContent();
 

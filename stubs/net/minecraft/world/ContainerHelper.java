@@ -10,11 +10,11 @@ import net.minecraft.world.item.ItemStack;
 
 public class ContainerHelper {
 	public static ItemStack removeItem(List<ItemStack> stacks, int slot, int amount) {
-		return slot >= 0 && slot < stacks.size() && amount > 0 ? stacks.get(slot).split(amount) : ItemStack.EMPTY;
+		return stacks.get(slot).split(amount);
 	}
 
 	public static ItemStack takeItem(List<ItemStack> stacks, int slot) {
-		return slot >= 0 && slot < stacks.size() ? stacks.set(slot, ItemStack.EMPTY) : ItemStack.EMPTY;
+		return stacks.set(slot, ItemStack.EMPTY);
 	}
 
 	public static CompoundTag saveAllItems(CompoundTag tag, NonNullList<ItemStack> stacks, HolderLookup.Provider registries) {

@@ -1,4 +1,4 @@
-// Stand-in for the game's DifficultyInstance (nothing reads it here).
+// Stand-in for the game's DifficultyInstance.
 package net.minecraft.world;
 
 public class DifficultyInstance {

@@ -1,4 +1,4 @@
-// Stand-in for the game's PoseStack; nothing is drawn.
+// Stand-in for the game's PoseStack.
 package com.mojang.blaze3d.vertex;
 
 import org.joml.Quaternionf;

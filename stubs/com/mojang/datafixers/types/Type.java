@@ -1,4 +1,4 @@
-// Stand-in for DataFixerUpper's Type.
+// Stand-in for the game's Type.
 package com.mojang.datafixers.types;
 
 public abstract class Type<A> {

@@ -1,18 +1,18 @@
 // Stand-in for the game's AnimationDefinition.
 package net.minecraft.client.animation;
 
-public record AnimationDefinition(float lengthInSeconds, boolean looping) {
-	public record Builder(float length, boolean loop) {
-		public static Builder withLength(float length) {
-			return new Builder(length, false);
+public class AnimationDefinition {
+	public static class Builder {
+		public static Builder withLength(float lengthInSeconds) {
+			return new Builder();
 		}
 
 		public Builder looping() {
-			return new Builder(length, true);
+			return this;
 		}
 
 		public AnimationDefinition build() {
-			return new AnimationDefinition(length, loop);
+			return new AnimationDefinition();
 		}
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the game's BiomeColors (biomes carry no colours here: the grass default).
+// Stand-in for the game's BiomeColors.
 package net.minecraft.client.renderer;
 
 import net.minecraft.core.BlockPos;

@@ -1,4 +1,4 @@
-// Stand-in for the game's BuiltInRegistries, listed in the order the game fills them.
+// Stand-in for the game's BuiltInRegistries.
 package net.minecraft.core.registries;
 
 import java.util.List;

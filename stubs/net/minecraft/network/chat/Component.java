@@ -1,13 +1,9 @@
-// Stand-in for the game's Component (getString gives a translatable text's key).
+// Stand-in for the game's Component.
 package net.minecraft.network.chat;
 
 public record Component(String getString) {
 	public static Component translatable(String key) {
 		return new Component(key);
-	}
-
-	public static Component empty() {
-		return new Component("");
 	}
 
 	public static Component literal(String text) {

@@ -5,13 +5,7 @@ import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.world.entity.player.Inventory;
 import net.neoforged.neoforge.network.IContainerFactory;
 
-public class MenuType<T extends AbstractContainerMenu> {
-	private final IContainerFactory<T> factory;
-
-	public MenuType(IContainerFactory<T> factory) {
-		this.factory = factory;
-	}
-
+public record MenuType<T extends AbstractContainerMenu>(IContainerFactory<T> factory) {
 	public T create(int id, Inventory inventory, RegistryFriendlyByteBuf data) {
 		return factory.create(id, inventory, data);
 	}

@@ -19,12 +19,4 @@ public class Slot {
 	public boolean mayPlace(ItemStack stack) {
 		return true;
 	}
-
-	public ItemStack getItem() {
-		return container.getItem(slot);
-	}
-
-	public void set(ItemStack stack) {
-		container.setItem(slot, stack);
-	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the game's BlockItem; it enters itself in Item.BY_BLOCK for Block.asItem.
+// Stand-in for the game's BlockItem.
 package net.minecraft.world.item;
 
 import net.minecraft.world.level.block.Block;

@@ -21,7 +21,7 @@ public class Item implements ItemLike {
 	protected static final ResourceLocation BASE_ATTACK_SPEED_ID = ResourceLocation.withDefaultNamespace("base_attack_speed");
 	final int maxDamage, maxStackSize;
 
-	public Item(Item.Properties properties) {
+	public Item(Properties properties) {
 		maxDamage = properties.maxDamage;
 		maxStackSize = properties.maxStackSize;
 	}
@@ -47,7 +47,7 @@ public class Item implements ItemLike {
 		return 0;
 	}
 
-	public void appendHoverText(ItemStack stack, Item.TooltipContext context, List<Component> lines, TooltipFlag flag) {
+	public void appendHoverText(ItemStack stack, TooltipContext context, List<Component> lines, TooltipFlag flag) {
 	}
 
 	public interface TooltipContext {
@@ -58,13 +58,13 @@ public class Item implements ItemLike {
 	public static class Properties {
 		int maxDamage, maxStackSize = 64;
 
-		public Item.Properties durability(int maxDamage) {
+		public Properties durability(int maxDamage) {
 			this.maxDamage = maxDamage;
 			maxStackSize = 1;
 			return this;
 		}
 
-		public Item.Properties attributes(ItemAttributeModifiers attributes) {
+		public Properties attributes(ItemAttributeModifiers attributes) {
 			return this;
 		}
 	}

@@ -1,4 +1,4 @@
-// Stand-in for the game's ItemStack: an item, a count and the damage taken.
+// Stand-in for the game's ItemStack.
 package net.minecraft.world.item;
 
 import net.minecraft.core.HolderLookup;
@@ -26,10 +26,6 @@ public final class ItemStack {
 
 	public static boolean isSameItem(ItemStack a, ItemStack b) {
 		return a.getItem() == b.getItem();
-	}
-
-	public static boolean isSameItemSameComponents(ItemStack a, ItemStack b) {
-		return isSameItem(a, b) && a.damage == b.damage;
 	}
 
 	public static ItemStack parseOptional(HolderLookup.Provider registries, CompoundTag tag) {
@@ -62,10 +58,6 @@ public final class ItemStack {
 		return count;
 	}
 
-	public void shrink(int amount) {
-		count -= amount;
-	}
-
 	public int getMaxStackSize() {
 		return item.maxStackSize;
 	}
@@ -77,14 +69,9 @@ public final class ItemStack {
 	}
 
 	public ItemStack split(int amount) {
-		int n = Math.min(amount, count);
-		ItemStack part = copyWithCount(n);
-		shrink(n);
+		ItemStack part = copyWithCount(Math.min(amount, count));
+		count -= part.count;
 		return part;
-	}
-
-	public int getMaxDamage() {
-		return item.maxDamage;
 	}
 
 	public int getDamageValue() {
@@ -92,7 +79,7 @@ public final class ItemStack {
 	}
 
 	public void hurtAndBreak(int amount, LivingEntity entity, EquipmentSlot slot) {
-		if (getMaxDamage() > 0 && (damage += amount) >= getMaxDamage())
-			shrink(1);
+		if (item.maxDamage > 0 && (damage += amount) >= item.maxDamage)
+			count--;
 	}
 }

@@ -1,13 +1,12 @@
-// Stand-in for the game's Items: the vanilla items that the mod names, registered under their ids.
+// Stand-in for the game's Items.
 package net.minecraft.world.item;
 
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.block.Blocks;
 
 public class Items {
-	public static final Item AIR = new BlockItem(Blocks.AIR, new Item.Properties()), IRON_INGOT = i("iron_ingot"), BUCKET = i("bucket"), BONE_MEAL = i("bone_meal"),
+	public static final Item AIR = new Item(new Item.Properties()), IRON_INGOT = i("iron_ingot"), BUCKET = i("bucket"), BONE_MEAL = i("bone_meal"),
 			MILK_BUCKET = i("milk_bucket"), BEETROOT = i("beetroot"), BROWN_MUSHROOM = i("brown_mushroom"), CACTUS = i("cactus"), HONEYCOMB = i("honeycomb"),
 			NETHER_STAR = i("nether_star"), SLIME_BALL = i("slime_ball"), STICK = i("stick"), WIND_CHARGE = i("wind_charge");
 

@@ -1,4 +1,4 @@
-// Stand-in for the game's GrassColor (no colour map is loaded: the map's default green).
+// Stand-in for the game's GrassColor.
 package net.minecraft.world.level;
 
 public class GrassColor {

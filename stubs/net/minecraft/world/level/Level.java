@@ -1,4 +1,4 @@
-// Stand-in for the game's Level: block states by position (air elsewhere), block entities, entities, block ticks.
+// Stand-in for the game's Level.
 package net.minecraft.world.level;
 
 import java.util.ArrayList;
@@ -28,12 +28,9 @@ public abstract class Level implements LevelAccessor {
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
 	private final List<Entity> entities = new ArrayList<>();
-	private final List<Tick> ticks = new ArrayList<>();
-	private ResourceLocation biome = ResourceLocation.withDefaultNamespace("plains");
+	private final Map<BlockPos, Long> ticks = new HashMap<>();
+	private ResourceLocation biome;
 	private long gameTime;
-
-	private record Tick(BlockPos pos, Block block, long due) {
-	}
 
 	protected Level(boolean isClientSide) {
 		this.isClientSide = isClientSide;
@@ -52,28 +49,22 @@ public abstract class Level implements LevelAccessor {
 	@Override
 	public boolean setBlock(BlockPos pos, BlockState state, int flags) {
 		BlockState old = getBlockState(pos);
-		if (state.equals(old))
-			return false;
 		blocks.put(pos, state);
 		if (!old.is(state.getBlock())) {
 			blockEntities.remove(pos);
-			BlockEntity blockEntity = state.getBlock() instanceof EntityBlock block ? block.newBlockEntity(pos, state) : null;
-			if (blockEntity != null)
-				setBlockEntity(blockEntity);
+			if (state.getBlock() instanceof EntityBlock block) {
+				BlockEntity blockEntity = block.newBlockEntity(pos, state);
+				blockEntity.setLevel(this);
+				blockEntities.put(pos, blockEntity);
+			}
 		}
 		if (!isClientSide)
 			state.onPlace(this, pos, old, false);
 		return true;
 	}
 
-	@Override
 	public BlockEntity getBlockEntity(BlockPos pos) {
 		return blockEntities.get(pos);
-	}
-
-	public void setBlockEntity(BlockEntity blockEntity) {
-		blockEntity.setLevel(this);
-		blockEntities.put(blockEntity.getBlockPos(), blockEntity);
 	}
 
 	public <T, C> T getCapability(BlockCapability<T, C> capability, BlockPos pos, C context) {
@@ -110,21 +101,17 @@ public abstract class Level implements LevelAccessor {
 		};
 	}
 
-	@Override
 	public void scheduleTick(BlockPos pos, Block block, int delay) {
-		if (!isClientSide && ticks.stream().noneMatch(t -> t.pos.equals(pos) && t.block == block))
-			ticks.add(new Tick(pos, block, gameTime + delay));
+		ticks.putIfAbsent(pos, gameTime + delay);
 	}
 
 	public void tick() {
 		gameTime++;
-		List<Tick> due = ticks.stream().filter(t -> t.due <= gameTime).toList();
-		ticks.removeAll(due);
-		for (Tick t : due) {
-			BlockState state = getBlockState(t.pos);
-			if (state.is(t.block))
-				state.tick((ServerLevel) this, t.pos, random);
-		}
+		for (BlockPos pos : List.copyOf(ticks.keySet()))
+			if (ticks.get(pos) <= gameTime) {
+				ticks.remove(pos);
+				getBlockState(pos).tick((ServerLevel) this, pos, random);
+			}
 		for (Entity entity : List.copyOf(entities))
 			if (!entity.isRemoved())
 				entity.tick();

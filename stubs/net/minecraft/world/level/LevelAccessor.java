@@ -8,7 +8,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Holder;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.biome.Biome;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.AABB;
 
@@ -22,6 +21,4 @@ public interface LevelAccessor extends BlockAndTintGetter {
 	<T extends Entity> List<T> getEntitiesOfClass(Class<T> type, AABB box, Predicate<? super T> filter);
 
 	Holder<Biome> getBiome(BlockPos pos);
-
-	void scheduleTick(BlockPos pos, Block block, int delay);
 }

@@ -1,24 +1,19 @@
-// Stand-in for NeoForge's loader: loads the mod whose classes sit beside META-INF/neoforge.mods.toml.
+// Stand-in for NeoForge's Launcher.
 package net.neoforged.fml.loading;
 
 import java.lang.reflect.Method;
-import java.lang.reflect.Modifier;
 import java.nio.file.Files;
 import java.nio.file.Path;
-import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.model.geom.ModelLayerLocation;
-import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.BusBuilder;
 import net.neoforged.bus.api.Event;
@@ -56,34 +51,31 @@ public class Launcher {
 		modBus = BusBuilder.builder().build();
 		try {
 			Path root = Path.of(Launcher.class.getResource("/META-INF/neoforge.mods.toml").toURI()).getParent().getParent();
-			List<String> names = Files.walk(root).map(f -> root.relativize(f).toString()).filter(f -> f.endsWith(".class")).toList();
-			for (String name : names) {
-				Class<?> c = Class.forName(name.replace(".class", "").replace('/', '.'), false, Launcher.class.getClassLoader());
+			for (Path file : Files.walk(root).filter(f -> f.toString().endsWith(".class")).toList()) {
+				Class<?> c = Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'), false, Launcher.class.getClassLoader());
 				if (c.isAnnotationPresent(Mod.class))
 					c.getConstructor(IEventBus.class).newInstance(modBus);
 				EventBusSubscriber subscriber = c.getAnnotation(EventBusSubscriber.class);
 				if (subscriber != null && (client || List.of(subscriber.value()).contains(Dist.DEDICATED_SERVER)))
 					for (Method m : c.getMethods())
-						if (Modifier.isStatic(m.getModifiers()) && m.isAnnotationPresent(SubscribeEvent.class))
+						if (m.isAnnotationPresent(SubscribeEvent.class))
 							subscribe(m, (Class<Event>) m.getParameterTypes()[0]);
 			}
 		} catch (Exception e) {
-			throw new IllegalStateException("Could not load the mod", e);
+			throw new IllegalStateException(e);
 		}
 		for (Registry<?> registry : BuiltInRegistries.ORDER)
 			modBus.post(new RegisterEvent(registry));
-		modBus.post(new EntityAttributeCreationEvent(DefaultAttributes.SUPPLIERS));
+		modBus.post(new EntityAttributeCreationEvent());
 		modBus.post(new RegisterCapabilitiesEvent());
 		modBus.post(new RegisterPayloadHandlersEvent());
 		if (!client)
 			return;
-		Minecraft minecraft = new Minecraft();
-		Map<ModelLayerLocation, LayerDefinition> layers = new HashMap<>();
-		modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions()).layers.forEach((location, layer) -> layers.put(location, layer.get()));
-		EntityRendererProvider.Context context = new EntityRendererProvider.Context(layers);
+		new Minecraft();
+		EntityRendererProvider.Context context = new EntityRendererProvider.Context(modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions()).layers);
 		modBus.post(new EntityRenderersEvent.RegisterRenderers()).providers.forEach((type, provider) -> renderers.put(type, provider.create(context)));
-		modBus.post(new RegisterParticleProvidersEvent(minecraft.particleEngine));
-		modBus.post(new RegisterColorHandlersEvent.Block(minecraft.getBlockColors()));
+		modBus.post(new RegisterParticleProvidersEvent());
+		modBus.post(new RegisterColorHandlersEvent.Block());
 		modBus.post(new RegisterMenuScreensEvent());
 	}
 

@@ -2,16 +2,15 @@
 package net.neoforged.neoforge.capabilities;
 
 import net.minecraft.core.Direction;
-import net.minecraft.resources.ResourceLocation;
 import net.neoforged.neoforge.energy.IEnergyStorage;
 import net.neoforged.neoforge.items.IItemHandler;
 
-public final class Capabilities {
-	public static final class EnergyStorage {
-		public static final BlockCapability<IEnergyStorage, Direction> BLOCK = BlockCapability.createSided(ResourceLocation.parse("neoforge:energy"), IEnergyStorage.class);
+public class Capabilities {
+	public static class EnergyStorage {
+		public static final BlockCapability<IEnergyStorage, Direction> BLOCK = new BlockCapability<>();
 	}
 
-	public static final class ItemHandler {
-		public static final BlockCapability<IItemHandler, Direction> BLOCK = BlockCapability.createSided(ResourceLocation.parse("neoforge:item_handler"), IItemHandler.class);
+	public static class ItemHandler {
+		public static final BlockCapability<IItemHandler, Direction> BLOCK = new BlockCapability<>();
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's NeoForge class: holds the game event bus.
+// Stand-in for NeoForge's NeoForge.
 package net.neoforged.neoforge.common;
 
 import net.neoforged.bus.api.BusBuilder;

@@ -2,7 +2,7 @@
 package net.neoforged.neoforge.energy;
 
 import net.minecraft.core.HolderLookup;
-import net.minecraft.nbt.CompoundTag;
+import net.minecraft.nbt.IntTag;
 import net.minecraft.nbt.Tag;
 
 public class EnergyStorage implements IEnergyStorage {
@@ -14,17 +14,9 @@ public class EnergyStorage implements IEnergyStorage {
 
 	@Override
 	public int receiveEnergy(int toReceive, boolean simulate) {
-		int n = Math.max(0, Math.min(capacity - energy, toReceive));
+		int n = Math.min(capacity - energy, toReceive);
 		if (!simulate)
 			energy += n;
-		return n;
-	}
-
-	@Override
-	public int extractEnergy(int toExtract, boolean simulate) {
-		int n = Math.max(0, Math.min(energy, toExtract));
-		if (!simulate)
-			energy -= n;
 		return n;
 	}
 
@@ -39,12 +31,10 @@ public class EnergyStorage implements IEnergyStorage {
 	}
 
 	public Tag serializeNBT(HolderLookup.Provider registries) {
-		CompoundTag tag = new CompoundTag();
-		tag.putInt("energy", energy);
-		return tag;
+		return IntTag.valueOf(energy);
 	}
 
 	public void deserializeNBT(HolderLookup.Provider registries, Tag tag) {
-		energy = ((CompoundTag) tag).getInt("energy");
+		energy = ((IntTag) tag).getAsInt();
 	}
 }

@@ -1,8 +1,7 @@
-// Stand-in for NeoForge's DeferredBlock: a deferred holder of a block.
+// Stand-in for NeoForge's DeferredBlock.
 package net.neoforged.neoforge.registries;
 
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Block;
 
@@ -14,9 +13,5 @@ public class DeferredBlock<T extends Block> extends DeferredHolder<Block, T> imp
 	@Override
 	public net.minecraft.world.item.Item asItem() {
 		return get().asItem();
-	}
-
-	public ItemStack toStack() {
-		return new ItemStack(this);
 	}
 }

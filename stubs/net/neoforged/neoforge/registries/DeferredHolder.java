@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's DeferredHolder: a value that its RegisterEvent fills.
+// Stand-in for NeoForge's DeferredHolder.
 package net.neoforged.neoforge.registries;
 
 import java.util.function.Supplier;
@@ -16,10 +16,6 @@ public class DeferredHolder<R, T extends R> implements Holder<R>, Supplier<T> {
 
 	public ResourceLocation getId() {
 		return id;
-	}
-
-	public boolean isBound() {
-		return value != null;
 	}
 
 	@Override

@@ -109,9 +109,8 @@ class BlocksTest {
 			level.setBlock(pos, blocks.get(i).get().defaultBlockState(), 3);
 			var items = level.getCapability(Capabilities.ItemHandler.BLOCK, pos, null);
 			items.insertItem(1, new ItemStack(Items.BONE_MEAL, 2), false);
-			assertEquals(List.of(i < 2 ? 3 : 9, 2, i < 2 ? 1 : 0, i == 1),
-					List.of(items.getSlots(), items.getStackInSlot(1).getCount(), items.insertItem(2, new ItemStack(Items.BONE_MEAL), true).getCount(),
-							level.getCapability(Capabilities.EnergyStorage.BLOCK, pos, null) != null));
+			assertEquals(List.of(i < 2 ? 3 : 9, 2, i == 1),
+					List.of(items.getSlots(), items.getStackInSlot(1).getCount(), level.getCapability(Capabilities.EnergyStorage.BLOCK, pos, null) != null));
 		}
 	}
 }

@@ -3,25 +3,52 @@ package net.minecraft.client.gui.components;
 
 import net.minecraft.client.gui.GuiGraphics;
 
-public class Button extends AbstractWidget {
-	protected final OnPress onPress;
+public abstract class Button {
+	private final int x, y;
+	protected final int width, height;
+	private final OnPress onPress;
+	private boolean isHovered;
 
 	protected Button(int x, int y, int width, int height, OnPress onPress) {
-		super(x, y, width, height);
+		this.x = x;
+		this.y = y;
+		this.width = width;
+		this.height = height;
 		this.onPress = onPress;
 	}
 
-	public void onPress() {
-		onPress.onPress(this);
+	public int getX() {
+		return x;
 	}
 
-	@Override
-	public void onClick(double mouseX, double mouseY) {
-		onPress();
+	public int getY() {
+		return y;
 	}
 
-	@Override
-	protected void renderWidget(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) {
+	public boolean isActive() {
+		return true;
+	}
+
+	public boolean isHoveredOrFocused() {
+		return isHovered;
+	}
+
+	public boolean isMouseOver(double mouseX, double mouseY) {
+		return mouseX >= x && mouseY >= y && mouseX < x + width && mouseY < y + height;
+	}
+
+	public void render(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) {
+		isHovered = isMouseOver(mouseX, mouseY);
+		renderWidget(guiGraphics, mouseX, mouseY, partialTick);
+	}
+
+	protected abstract void renderWidget(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick);
+
+	public boolean mouseClicked(double mouseX, double mouseY, int button) {
+		boolean hit = button == 0 && isMouseOver(mouseX, mouseY);
+		if (hit)
+			onPress.onPress(this);
+		return hit;
 	}
 
 	public interface OnPress {

@@ -1,7 +1,7 @@
 // Stand-in for the game's ImageButton.
 package net.minecraft.client.gui.components;
 
-public class ImageButton extends Button {
+public abstract class ImageButton extends Button {
 	protected final WidgetSprites sprites;
 
 	public ImageButton(int x, int y, int width, int height, WidgetSprites sprites, Button.OnPress onPress) {

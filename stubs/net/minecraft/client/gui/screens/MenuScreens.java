@@ -1,4 +1,4 @@
-// Stand-in for the game's MenuScreens: the screen made for each menu type.
+// Stand-in for the game's MenuScreens.
 package net.minecraft.client.gui.screens;
 
 import java.util.HashMap;
@@ -14,9 +14,7 @@ public class MenuScreens {
 	public static final Map<MenuType<?>, ScreenConstructor<?, ?>> SCREENS = new HashMap<>();
 
 	public static <T extends AbstractContainerMenu> void create(T menu, Minecraft minecraft, Inventory inventory, Component title) {
-		ScreenConstructor<T, ?> constructor = (ScreenConstructor<T, ?>) SCREENS.get(menu.getType());
-		if (constructor != null)
-			minecraft.setScreen(constructor.create(menu, inventory, title));
+		minecraft.setScreen(((ScreenConstructor<T, ?>) SCREENS.get(menu.getType())).create(menu, inventory, title));
 	}
 
 	public interface ScreenConstructor<T extends AbstractContainerMenu, U extends Screen> {

@@ -7,14 +7,14 @@ import java.util.List;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.Font;
 import net.minecraft.client.gui.GuiGraphics;
-import net.minecraft.client.gui.components.AbstractWidget;
+import net.minecraft.client.gui.components.Button;
 import net.minecraft.network.chat.Component;
 
 public abstract class Screen {
 	protected Minecraft minecraft;
 	protected Font font;
 	public int width, height;
-	public final List<AbstractWidget> renderables = new ArrayList<>();
+	public final List<Button> renderables = new ArrayList<>();
 
 	protected Screen(Component title) {
 	}
@@ -31,23 +31,21 @@ public abstract class Screen {
 	protected void init() {
 	}
 
-	protected <T extends AbstractWidget> T addRenderableWidget(T widget) {
+	protected <T extends Button> T addRenderableWidget(T widget) {
 		renderables.add(widget);
 		return widget;
 	}
 
 	public void render(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) {
-		for (AbstractWidget widget : renderables)
+		for (Button widget : renderables)
 			widget.render(guiGraphics, mouseX, mouseY, partialTick);
 	}
 
 	public boolean mouseClicked(double mouseX, double mouseY, int button) {
-		return renderables.stream().anyMatch(w -> w.mouseClicked(mouseX, mouseY, button));
+		return renderables.stream().anyMatch(widget -> widget.mouseClicked(mouseX, mouseY, button));
 	}
 
 	public boolean keyPressed(int key, int scanCode, int modifiers) {
-		if (key == 256)
-			minecraft.setScreen(null);
-		return key == 256;
+		return false;
 	}
 }

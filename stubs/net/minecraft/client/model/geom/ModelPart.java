@@ -1,4 +1,4 @@
-// Stand-in for the game's ModelPart; the mod's models are single blank parts.
+// Stand-in for the game's ModelPart.
 package net.minecraft.client.model.geom;
 
 import java.util.stream.Stream;

@@ -2,6 +2,7 @@
 package net.minecraft.client.renderer.entity;
 
 import java.util.Map;
+import java.util.function.Supplier;
 
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.ModelPart;
@@ -11,11 +12,11 @@ import net.minecraft.world.entity.Entity;
 public interface EntityRendererProvider<T extends Entity> {
 	EntityRenderer<T> create(Context context);
 
-	record Context(Map<ModelLayerLocation, LayerDefinition> layers) {
+	record Context(Map<ModelLayerLocation, Supplier<LayerDefinition>> layers) {
 		public ModelPart bakeLayer(ModelLayerLocation location) {
 			if (!layers.containsKey(location))
 				throw new IllegalArgumentException("No model for layer " + location);
-			return layers.get(location).bakeRoot();
+			return layers.get(location).get().bakeRoot();
 		}
 	}
 }

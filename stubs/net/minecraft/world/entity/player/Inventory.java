@@ -1,4 +1,4 @@
-// Stand-in for the game's Inventory: the player's 36 main slots.
+// Stand-in for the game's Inventory.
 package net.minecraft.world.entity.player;
 
 import java.util.function.Predicate;

@@ -1,4 +1,4 @@
-// Stand-in for the game's ItemAttributeModifiers (the host models no combat, so it keeps none).
+// Stand-in for the game's ItemAttributeModifiers.
 package net.minecraft.world.item.component;
 
 import net.minecraft.core.Holder;

@@ -15,6 +15,6 @@ public class BlockPlaceContext {
 	}
 
 	public Direction getHorizontalDirection() {
-		return player == null ? Direction.NORTH : player.getDirection();
+		return player.getDirection();
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the game's Mirror: LEFT_RIGHT turns north/south facings round, FRONT_BACK west/east ones.
+// Stand-in for the game's Mirror.
 package net.minecraft.world.level.block;
 
 import net.minecraft.core.Direction;
@@ -7,6 +7,6 @@ public enum Mirror {
 	NONE, LEFT_RIGHT, FRONT_BACK;
 
 	public Rotation getRotation(Direction direction) {
-		return this != NONE && direction.ordinal() / 2 == ordinal() ? Rotation.CLOCKWISE_180 : Rotation.NONE;
+		return direction.ordinal() / 2 == ordinal() ? Rotation.CLOCKWISE_180 : Rotation.NONE;
 	}
 }

@@ -20,9 +20,9 @@ public class Shapes {
 	}
 
 	public static VoxelShape or(VoxelShape first, VoxelShape... others) {
-		List<AABB> boxes = new ArrayList<>(first.toAabbs());
+		List<AABB> boxes = new ArrayList<>(first.boxes);
 		for (VoxelShape shape : others)
-			boxes.addAll(shape.toAabbs());
+			boxes.addAll(shape.boxes);
 		return new VoxelShape(boxes);
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the game's VoxelShape: a list of boxes.
+// Stand-in for the game's VoxelShape.
 package net.minecraft.world.phys.shapes;
 
 import java.util.List;
@@ -6,18 +6,10 @@ import java.util.List;
 import net.minecraft.world.phys.AABB;
 
 public class VoxelShape {
-	private final List<AABB> boxes;
+	final List<AABB> boxes;
 
 	VoxelShape(List<AABB> boxes) {
 		this.boxes = boxes;
-	}
-
-	public List<AABB> toAabbs() {
-		return boxes;
-	}
-
-	public boolean isEmpty() {
-		return boxes.isEmpty();
 	}
 
 	public AABB bounds() {

@@ -1,22 +1,15 @@
 // Stand-in for NeoForge's EntityAttributeCreationEvent.
 package net.neoforged.neoforge.event.entity;
 
-import java.util.Map;
-
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.neoforged.bus.api.Event;
 import net.neoforged.fml.event.IModBusEvent;
 
 public class EntityAttributeCreationEvent extends Event implements IModBusEvent {
-	private final Map<EntityType<? extends LivingEntity>, AttributeSupplier> map;
-
-	public EntityAttributeCreationEvent(Map<EntityType<? extends LivingEntity>, AttributeSupplier> map) {
-		this.map = map;
-	}
-
 	public void put(EntityType<? extends LivingEntity> entity, AttributeSupplier supplier) {
-		map.put(entity, supplier);
+		DefaultAttributes.SUPPLIERS.put(entity, supplier);
 	}
 }

@@ -1,11 +1,10 @@
-// Stand-in for NeoForge's FurnaceFuelBurnTimeEvent: asks the burn time of a fuel item.
+// Stand-in for NeoForge's FurnaceFuelBurnTimeEvent.
 package net.neoforged.neoforge.event.furnace;
 
 import net.minecraft.world.item.ItemStack;
 import net.neoforged.bus.api.Event;
-import net.neoforged.bus.api.ICancellableEvent;
 
-public class FurnaceFuelBurnTimeEvent extends Event implements ICancellableEvent {
+public class FurnaceFuelBurnTimeEvent extends Event {
 	private final ItemStack itemStack;
 	private int burnTime;
 
@@ -24,6 +23,5 @@ public class FurnaceFuelBurnTimeEvent extends Event implements ICancellableEvent
 
 	public void setBurnTime(int burnTime) {
 		this.burnTime = burnTime;
-		setCanceled(true);
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's SidedInvWrapper: the slots of a WorldlyContainer seen from one side.
+// Stand-in for NeoForge's SidedInvWrapper.
 package net.neoforged.neoforge.items.wrapper;
 
 import net.minecraft.core.Direction;
@@ -15,10 +15,6 @@ public class SidedInvWrapper implements IItemHandler {
 		this.side = side;
 	}
 
-	private int slot(int slot) {
-		return inv.getSlotsForFace(side)[slot];
-	}
-
 	@Override
 	public int getSlots() {
 		return inv.getSlotsForFace(side).length;
@@ -26,38 +22,18 @@ public class SidedInvWrapper implements IItemHandler {
 
 	@Override
 	public ItemStack getStackInSlot(int slot) {
-		return inv.getItem(slot(slot));
+		return inv.getItem(inv.getSlotsForFace(side)[slot]);
 	}
 
 	@Override
 	public ItemStack insertItem(int slot, ItemStack stack, boolean simulate) {
-		int s = slot(slot);
-		ItemStack present = inv.getItem(s);
-		if (stack.isEmpty() || !isItemValid(slot, stack) || !present.isEmpty() && !ItemStack.isSameItemSameComponents(present, stack))
+		int s = inv.getSlotsForFace(side)[slot];
+		ItemStack present = getStackInSlot(slot);
+		int n = Math.min(stack.getCount(), stack.getMaxStackSize() - present.getCount());
+		if (n <= 0 || !inv.canPlaceItemThroughFace(s, stack, side) || !present.isEmpty() && !ItemStack.isSameItem(present, stack))
 			return stack;
-		int n = Math.min(stack.getCount(), Math.min(stack.getMaxStackSize(), inv.getMaxStackSize()) - present.getCount());
-		if (n <= 0)
-			return stack;
-		if (!simulate) {
+		if (!simulate)
 			inv.setItem(s, stack.copyWithCount(present.getCount() + n));
-			inv.setChanged();
-		}
 		return stack.copyWithCount(stack.getCount() - n);
-	}
-
-	@Override
-	public ItemStack extractItem(int slot, int amount, boolean simulate) {
-		int s = slot(slot);
-		ItemStack present = inv.getItem(s);
-		if (amount <= 0 || present.isEmpty() || !inv.canTakeItemThroughFace(s, present, side))
-			return ItemStack.EMPTY;
-		int n = Math.min(amount, present.getCount());
-		return simulate ? present.copyWithCount(n) : inv.removeItem(s, n);
-	}
-
-	@Override
-	public boolean isItemValid(int slot, ItemStack stack) {
-		int s = slot(slot);
-		return inv.canPlaceItemThroughFace(s, stack, side) && inv.canPlaceItem(s, stack);
 	}
 }

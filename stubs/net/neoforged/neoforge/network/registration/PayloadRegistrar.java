@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's PayloadRegistrar; the server's handlers, called by PacketDistributor.
+// Stand-in for NeoForge's PayloadRegistrar.
 package net.neoforged.neoforge.network.registration;
 
 import java.util.HashMap;
@@ -20,8 +20,8 @@ public class PayloadRegistrar {
 	public <T extends CustomPacketPayload> PayloadRegistrar playToServer(CustomPacketPayload.Type<T> type, StreamCodec<RegistryFriendlyByteBuf, T> codec, BiConsumer<T, IPayloadContext> handler) {
 		TO_SERVER.put(type, payload -> {
 			RegistryFriendlyByteBuf buffer = new RegistryFriendlyByteBuf(Unpooled.buffer(), null);
-			codec.encode(buffer, (T) payload);
-			handler.accept(codec.decode(buffer), () -> Minecraft.getInstance().player);
+			codec.encoder().accept(buffer, (T) payload);
+			handler.accept(codec.decoder().apply(buffer), () -> Minecraft.getInstance().player);
 		});
 		return this;
 	}

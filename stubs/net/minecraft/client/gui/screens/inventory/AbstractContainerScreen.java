@@ -1,4 +1,4 @@
-// Stand-in for the game's AbstractContainerScreen: a menu's panel, centred.
+// Stand-in for the game's AbstractContainerScreen.
 package net.minecraft.client.gui.screens.inventory;
 
 import net.minecraft.client.gui.GuiGraphics;
@@ -8,7 +8,7 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 
 public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> extends Screen {
-	protected int imageWidth = 176, imageHeight = 166, leftPos, topPos;
+	protected int imageWidth, imageHeight, leftPos, topPos;
 	protected final T menu;
 
 	public AbstractContainerScreen(T menu, Inventory inventory, Component title) {

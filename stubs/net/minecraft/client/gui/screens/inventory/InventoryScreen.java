@@ -1,4 +1,4 @@
-// Stand-in for the game's InventoryScreen; only its entity preview is used.
+// Stand-in for the game's InventoryScreen.
 package net.minecraft.client.gui.screens.inventory;
 
 import org.joml.Quaternionf;

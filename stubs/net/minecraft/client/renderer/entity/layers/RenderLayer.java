@@ -3,12 +3,12 @@ package net.minecraft.client.renderer.entity.layers;
 
 import com.mojang.blaze3d.vertex.PoseStack;
 
-import net.minecraft.client.model.EntityModel;
+import net.minecraft.client.model.HierarchicalModel;
 import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.client.renderer.entity.LivingEntityRenderer;
 import net.minecraft.world.entity.LivingEntity;
 
-public abstract class RenderLayer<T extends LivingEntity, M extends EntityModel<T>> {
+public abstract class RenderLayer<T extends LivingEntity, M extends HierarchicalModel<T>> {
 	private final LivingEntityRenderer<T, M> parent;
 
 	public RenderLayer(LivingEntityRenderer<T, M> parent) {

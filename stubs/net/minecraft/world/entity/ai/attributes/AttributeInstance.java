@@ -1,4 +1,4 @@
-// Stand-in for the game's AttributeInstance: a base value and modifiers by id.
+// Stand-in for the game's AttributeInstance.
 package net.minecraft.world.entity.ai.attributes;
 
 import java.util.LinkedHashMap;

@@ -1,4 +1,4 @@
-// Stand-in for the game's AttributeMap: a living entity's attribute instances.
+// Stand-in for the game's AttributeMap.
 package net.minecraft.world.entity.ai.attributes;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for the game's BlockEntityType (block entities come from EntityBlock.newBlockEntity).
+// Stand-in for the game's BlockEntityType.
 package net.minecraft.world.level.block.entity;
 
 import com.mojang.datafixers.types.Type;

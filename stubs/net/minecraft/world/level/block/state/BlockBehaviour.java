@@ -1,4 +1,4 @@
-// Stand-in for the game's BlockBehaviour: the overridable block rules and the block properties.
+// Stand-in for the game's BlockBehaviour.
 package net.minecraft.world.level.block.state;
 
 import net.minecraft.core.BlockPos;

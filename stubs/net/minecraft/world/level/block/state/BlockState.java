@@ -1,4 +1,4 @@
-// Stand-in for the game's BlockState: a block with a value for each of its properties.
+// Stand-in for the game's BlockState.
 package net.minecraft.world.level.block.state;
 
 import java.util.HashMap;
@@ -17,7 +17,6 @@ import net.minecraft.world.level.block.Mirror;
 import net.minecraft.world.level.block.Rotation;
 import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.phys.BlockHitResult;
-import net.minecraft.world.phys.shapes.CollisionContext;
 import net.minecraft.world.phys.shapes.VoxelShape;
 
 public record BlockState(Block getBlock, Map<Property<?>, Comparable<?>> values) {
@@ -26,8 +25,6 @@ public record BlockState(Block getBlock, Map<Property<?>, Comparable<?>> values)
 	}
 
 	public <T extends Comparable<T>, V extends T> BlockState setValue(Property<T> property, V value) {
-		if (!values.containsKey(property))
-			throw new IllegalArgumentException("Cannot set property " + property.getName() + " on " + getBlock);
 		Map<Property<?>, Comparable<?>> changed = new HashMap<>(values);
 		changed.put(property, value);
 		return new BlockState(getBlock, changed);
@@ -50,7 +47,7 @@ public record BlockState(Block getBlock, Map<Property<?>, Comparable<?>> values)
 	}
 
 	public VoxelShape getShape(BlockGetter level, BlockPos pos) {
-		return getBlock.getShape(this, level, pos, CollisionContext.empty());
+		return getBlock.getShape(this, level, pos, null);
 	}
 
 	public void tick(ServerLevel level, BlockPos pos, RandomSource random) {

@@ -1,25 +1,15 @@
-// Stand-in for the game's StateDefinition: the properties of a block and its first state.
+// Stand-in for the game's StateDefinition.
 package net.minecraft.world.level.block.state;
 
-import java.util.LinkedHashMap;
+import java.util.HashMap;
 import java.util.Map;
 import java.util.function.Function;
 
 import net.minecraft.world.level.block.state.properties.Property;
 
-public class StateDefinition<O, S> {
-	private final S any;
-
-	private StateDefinition(S any) {
-		this.any = any;
-	}
-
-	public S any() {
-		return any;
-	}
-
+public record StateDefinition<O, S>(S any) {
 	public static class Builder<O, S> {
-		private final Map<Property<?>, Comparable<?>> values = new LinkedHashMap<>();
+		private final Map<Property<?>, Comparable<?>> values = new HashMap<>();
 
 		public Builder(O owner) {
 		}
@@ -31,7 +21,7 @@ public class StateDefinition<O, S> {
 		}
 
 		public StateDefinition<O, S> create(Function<Map<Property<?>, Comparable<?>>, S> factory) {
-			return new StateDefinition<>(factory.apply(Map.copyOf(values)));
+			return new StateDefinition<>(factory.apply(values));
 		}
 	}
 }

@@ -4,7 +4,6 @@ import net.mcreator.plantsvszombies.init.PlantsvszombiesModBlockEntities;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.HolderLookup;
 import net.minecraft.nbt.CompoundTag;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.state.BlockState;
 import net.neoforged.neoforge.energy.EnergyStorage;
 
@@ -16,11 +15,6 @@ public class PlantgroweronBlockEntity extends SlotsBlockEntity {
 
 	public PlantgroweronBlockEntity(BlockPos pos, BlockState state) {
 		super(PlantsvszombiesModBlockEntities.PLANTGROWERON.get(), pos, state, 3);
-	}
-
-	@Override
-	public boolean canPlaceItem(int slot, ItemStack stack) {
-		return slot != 2;
 	}
 
 	public EnergyStorage getEnergyStorage() {
