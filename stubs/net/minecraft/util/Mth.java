@@ -2,10 +2,6 @@
 package net.minecraft.util;
 
 public class Mth {
-	public static double clamp(double v, double min, double max) {
-		return v < min ? min : Math.min(v, max);
-	}
-
 	public static int nextInt(RandomSource random, int min, int max) {
 		return min >= max ? min : min + random.nextInt(max - min + 1);
 	}

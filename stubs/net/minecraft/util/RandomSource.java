@@ -3,14 +3,8 @@ package net.minecraft.util;
 
 import java.util.Random;
 
-public interface RandomSource {
-	static RandomSource create() {
-		class Source extends Random implements RandomSource {
-		}
-		return new Source();
+public class RandomSource extends Random {
+	public static RandomSource create() {
+		return new RandomSource();
 	}
-
-	int nextInt(int bound);
-
-	double nextGaussian();
 }

@@ -5,15 +5,10 @@ import java.util.HashMap;
 import java.util.Map;
 
 public class SynchedEntityData {
-	private static int nextId;
-	private final Map<EntityDataAccessor<?>, Object> items;
-
-	private SynchedEntityData(Map<EntityDataAccessor<?>, Object> items) {
-		this.items = items;
-	}
+	private final Map<EntityDataAccessor<?>, Object> items = new HashMap<>();
 
 	public static <T> EntityDataAccessor<T> defineId(Class<?> owner, EntityDataSerializer<T> serializer) {
-		return new EntityDataAccessor<>(nextId++, serializer);
+		return new EntityDataAccessor<>();
 	}
 
 	public <T> T get(EntityDataAccessor<T> key) {
@@ -25,15 +20,15 @@ public class SynchedEntityData {
 	}
 
 	public static class Builder {
-		private final Map<EntityDataAccessor<?>, Object> items = new HashMap<>();
+		private final SynchedEntityData data = new SynchedEntityData();
 
 		public <T> Builder define(EntityDataAccessor<T> key, T value) {
-			items.put(key, value);
+			data.set(key, value);
 			return this;
 		}
 
 		public SynchedEntityData build() {
-			return new SynchedEntityData(items);
+			return data;
 		}
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the game's ServerPlayer; it records the recipes it is awarded.
+// Stand-in for the game's ServerPlayer.
 package net.minecraft.server.level;
 
 import java.util.HashSet;

@@ -1,20 +1,19 @@
 // Stand-in for the game's MobEffect.
 package net.minecraft.world.effect;
 
-import java.util.LinkedHashMap;
+import java.util.HashMap;
 import java.util.Map;
+import java.util.function.BiConsumer;
 
 import net.minecraft.core.Holder;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.Attribute;
-import net.minecraft.world.entity.ai.attributes.AttributeInstance;
-import net.minecraft.world.entity.ai.attributes.AttributeMap;
 import net.minecraft.world.entity.ai.attributes.AttributeModifier;
 
 public class MobEffect {
-	private final Map<Holder<Attribute>, AttributeModifier> modifiers = new LinkedHashMap<>();
+	private final Map<Holder<Attribute>, AttributeModifier> modifiers = new HashMap<>();
 
 	protected MobEffect(MobEffectCategory category, int color) {
 	}
@@ -24,20 +23,8 @@ public class MobEffect {
 		return this;
 	}
 
-	public void addAttributeModifiers(AttributeMap map, int amplifier) {
-		modifiers.forEach((a, m) -> {
-			AttributeInstance i = map.getInstance(a);
-			if (i != null)
-				i.addTransientModifier(new AttributeModifier(m.id(), m.amount() * (amplifier + 1), m.operation()));
-		});
-	}
-
-	public void removeAttributeModifiers(AttributeMap map) {
-		modifiers.forEach((a, m) -> {
-			AttributeInstance i = map.getInstance(a);
-			if (i != null)
-				i.removeModifier(m.id());
-		});
+	public void createModifiers(int amplifier, BiConsumer<Holder<Attribute>, AttributeModifier> output) {
+		modifiers.forEach((a, m) -> output.accept(a, new AttributeModifier(m.id(), m.amount() * (amplifier + 1), m.operation())));
 	}
 
 	public boolean shouldApplyEffectTickThisTick(int duration, int amplifier) {

@@ -25,8 +25,6 @@ public class MobEffectInstance {
 
 	public boolean tick(LivingEntity entity) {
 		MobEffect e = effect.value();
-		if (e.shouldApplyEffectTickThisTick(duration, amplifier) && !e.applyEffectTick(entity, amplifier))
-			return false;
-		return --duration > 0;
+		return (!e.shouldApplyEffectTickThisTick(duration, amplifier) || e.applyEffectTick(entity, amplifier)) && --duration > 0;
 	}
 }

@@ -2,27 +2,19 @@
 package net.minecraft.world.entity;
 
 public class AnimationState {
-	private long startTick = Long.MAX_VALUE, lastTime, accumulatedTime;
-
-	public void start(int tickCount) {
-		startTick = tickCount;
-		lastTime = tickCount * 50L;
-		accumulatedTime = 0;
-	}
+	private boolean started;
+	private long lastTime, accumulatedTime;
 
 	public void animateWhen(boolean condition, int tickCount) {
-		if (!condition)
-			stop();
-		else if (!isStarted())
-			start(tickCount);
-	}
-
-	public void stop() {
-		startTick = Long.MAX_VALUE;
+		if (condition && !started) {
+			lastTime = tickCount * 50L;
+			accumulatedTime = 0;
+		}
+		started = condition;
 	}
 
 	public void updateTime(float ageInTicks, float speed) {
-		if (isStarted()) {
+		if (started) {
 			long now = (long) (ageInTicks * 50);
 			accumulatedTime += (long) ((now - lastTime) * speed);
 			lastTime = now;
@@ -34,6 +26,6 @@ public class AnimationState {
 	}
 
 	public boolean isStarted() {
-		return startTick != Long.MAX_VALUE;
+		return started;
 	}
 }

@@ -15,16 +15,12 @@ public abstract class Entity {
 	private final Level level;
 	private final SynchedEntityData entityData;
 	private final CompoundTag persistentData = new CompoundTag();
-	private Vec3 position = Vec3.ZERO;
-	private Vec3 deltaMovement = Vec3.ZERO;
-	private float yRot;
-	private float xRot;
-	public float yRotO;
-	public float xRotO;
+	private Vec3 position = Vec3.ZERO, deltaMovement = Vec3.ZERO;
+	private float yRot, xRot;
+	public float yRotO, xRotO;
 	public int tickCount;
 	private int remainingFireTicks;
-	private boolean removed;
-	private boolean noGravity;
+	private boolean removed, noGravity;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -34,7 +30,8 @@ public abstract class Entity {
 		entityData = builder.build();
 	}
 
-	protected abstract void defineSynchedData(SynchedEntityData.Builder builder);
+	protected void defineSynchedData(SynchedEntityData.Builder builder) {
+	}
 
 	public EntityType<?> getType() {
 		return type;
@@ -53,10 +50,6 @@ public abstract class Entity {
 	}
 
 	public void tick() {
-		baseTick();
-	}
-
-	public void baseTick() {
 		tickCount++;
 		if (remainingFireTicks > 0)
 			remainingFireTicks--;
@@ -86,17 +79,14 @@ public abstract class Entity {
 		position = new Vec3(x, y, z);
 	}
 
-	public float getEyeHeight() {
-		return type.getHeight() * 0.85F;
-	}
-
 	public AABB getBoundingBox() {
 		double w = type.getWidth() / 2;
 		return new AABB(getX() - w, getY(), getZ() - w, getX() + w, getY() + type.getHeight(), getZ() + w);
 	}
 
 	public double distanceToSqr(double x, double y, double z) {
-		return position.distanceToSqr(new Vec3(x, y, z));
+		double d = position.add(-x, -y, -z).length();
+		return d * d;
 	}
 
 	public Vec3 getDeltaMovement() {
@@ -143,12 +133,9 @@ public abstract class Entity {
 	}
 
 	public void lookAt(EntityAnchorArgument.Anchor anchor, Vec3 target) {
-		Vec3 d = target.subtract(anchor.apply(this));
-		setXRot((float) -Math.toDegrees(Math.atan2(d.y, d.horizontalDistance())));
-		setYRot((float) Math.toDegrees(Math.atan2(d.z, d.x)) - 90);
-		setYHeadRot(yRot);
-		xRotO = xRot;
-		yRotO = yRot;
+		Vec3 d = target.add(-getX(), -getY() - type.getHeight() * 0.85, -getZ());
+		xRot = (float) -Math.toDegrees(Math.atan2(d.y, d.horizontalDistance()));
+		yRot = (float) Math.toDegrees(Math.atan2(d.z, d.x)) - 90;
 	}
 
 	public void discard() {

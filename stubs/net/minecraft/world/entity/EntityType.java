@@ -1,4 +1,4 @@
-// Stand-in for the game's EntityType; vanilla types carry their tags here.
+// Stand-in for the game's EntityType.
 package net.minecraft.world.entity;
 
 import java.util.Set;
@@ -16,8 +16,8 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
 public class EntityType<T extends Entity> {
-	public static final EntityType<Player> PLAYER = register("player", Builder.<Player>of((t, l) -> null, MobCategory.MISC), Set.of());
-	public static final EntityType<Zombie> ZOMBIE = register("zombie", Builder.of(Zombie::new, MobCategory.MONSTER).sized(0.6F, 1.95F), Set.of(EntityTypeTags.UNDEAD));
+	public static final EntityType<Player> PLAYER = register("player", Builder.<Player>of((t, l) -> null, MobCategory.MISC));
+	public static final EntityType<Zombie> ZOMBIE = register("zombie", Builder.of(Zombie::new, MobCategory.MONSTER).sized(0.6F, 1.95F), EntityTypeTags.UNDEAD);
 	private final Builder<T> builder;
 	private Set<TagKey<EntityType<?>>> tags = Set.of();
 
@@ -25,9 +25,9 @@ public class EntityType<T extends Entity> {
 		this.builder = builder;
 	}
 
-	private static <T extends Entity> EntityType<T> register(String id, Builder<T> builder, Set<TagKey<EntityType<?>>> tags) {
+	private static <T extends Entity> EntityType<T> register(String id, Builder<T> builder, TagKey<EntityType<?>>... tags) {
 		EntityType<T> type = builder.build(id);
-		type.tags = tags;
+		type.tags = Set.of(tags);
 		return Registry.register(BuiltInRegistries.ENTITY_TYPE, ResourceLocation.withDefaultNamespace(id), type);
 	}
 
@@ -37,8 +37,6 @@ public class EntityType<T extends Entity> {
 
 	public T spawn(ServerLevel level, BlockPos pos, MobSpawnType spawnType) {
 		T entity = create(level);
-		if (entity == null)
-			return null;
 		entity.setPos(pos.getX() + 0.5, pos.getY(), pos.getZ() + 0.5);
 		if (entity instanceof Mob mob)
 			mob.finalizeSpawn(level, new DifficultyInstance(), spawnType, null);

@@ -1,15 +1,8 @@
 // Stand-in for the game's AABB.
 package net.minecraft.world.phys;
 
-import java.util.Optional;
-
 public class AABB {
-	public final double minX;
-	public final double minY;
-	public final double minZ;
-	public final double maxX;
-	public final double maxY;
-	public final double maxZ;
+	public final double minX, minY, minZ, maxX, maxY, maxZ;
 
 	public AABB(double x1, double y1, double z1, double x2, double y2, double z2) {
 		minX = Math.min(x1, x2);
@@ -38,20 +31,5 @@ public class AABB {
 
 	public boolean intersects(AABB o) {
 		return minX < o.maxX && maxX > o.minX && minY < o.maxY && maxY > o.minY && minZ < o.maxZ && maxZ > o.minZ;
-	}
-
-	public Optional<Vec3> clip(Vec3 from, Vec3 to) {
-		Vec3 d = to.subtract(from);
-		double[] t = {0, 1};
-		return slab(t, from.x, d.x, minX, maxX) && slab(t, from.y, d.y, minY, maxY) && slab(t, from.z, d.z, minZ, maxZ) ? Optional.of(from.add(d.scale(t[0]))) : Optional.empty();
-	}
-
-	private static boolean slab(double[] t, double p, double d, double min, double max) {
-		if (d == 0)
-			return p >= min && p <= max;
-		double a = (min - p) / d, b = (max - p) / d;
-		t[0] = Math.max(t[0], Math.min(a, b));
-		t[1] = Math.min(t[1], Math.max(a, b));
-		return t[0] <= t[1];
 	}
 }

@@ -33,10 +33,6 @@ public class Vec3 {
 		return add(v.x, v.y, v.z);
 	}
 
-	public Vec3 subtract(Vec3 v) {
-		return add(-v.x, -v.y, -v.z);
-	}
-
 	public Vec3 scale(double f) {
 		return new Vec3(x * f, y * f, z * f);
 	}
@@ -52,10 +48,5 @@ public class Vec3 {
 
 	public double horizontalDistance() {
 		return Math.sqrt(x * x + z * z);
-	}
-
-	public double distanceToSqr(Vec3 v) {
-		Vec3 d = subtract(v);
-		return d.x * d.x + d.y * d.y + d.z * d.z;
 	}
 }

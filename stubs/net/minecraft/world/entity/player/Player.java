@@ -23,7 +23,6 @@ public abstract class Player extends LivingEntity {
 
 	@Override
 	public void tick() {
-		NeoForge.EVENT_BUS.post(new PlayerTickEvent.Pre(this));
 		super.tick();
 		NeoForge.EVENT_BUS.post(new PlayerTickEvent.Post(this));
 	}

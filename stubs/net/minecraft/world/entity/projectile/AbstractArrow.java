@@ -1,14 +1,9 @@
 // Stand-in for the game's AbstractArrow.
 package net.minecraft.world.entity.projectile;
 
-import java.util.Optional;
-
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
-import net.minecraft.core.Holder;
-import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.damagesource.DamageType;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
@@ -20,17 +15,12 @@ import net.minecraft.world.phys.EntityHitResult;
 import net.minecraft.world.phys.Vec3;
 
 public abstract class AbstractArrow extends Projectile {
-	private static final Holder<DamageType> ARROW = Holder.direct(new DamageType("arrow", 0.1F));
 	public AbstractArrow.Pickup pickup = AbstractArrow.Pickup.DISALLOWED;
-	protected boolean inGround;
+	private boolean inGround;
 	private double baseDamage = 2;
 
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) {
 		super(type, level);
-	}
-
-	@Override
-	protected void defineSynchedData(SynchedEntityData.Builder builder) {
 	}
 
 	protected abstract ItemStack getDefaultPickupItem();
@@ -42,8 +32,7 @@ public abstract class AbstractArrow extends Projectile {
 	public void setCritArrow(boolean critArrow) {
 	}
 
-	// Moves by the motion and hits the nearest living entity on the path (not the owner), else a
-	// non-air block at the new position; then gravity pulls.
+	// Moves; hits the nearest living entity (not the owner) on the way, else a solid block; then falls.
 	@Override
 	public void tick() {
 		super.tick();
@@ -51,14 +40,9 @@ public abstract class AbstractArrow extends Projectile {
 			return;
 		Vec3 from = position(), motion = getDeltaMovement(), to = from.add(motion);
 		LivingEntity hit = null;
-		double best = Double.MAX_VALUE;
-		for (LivingEntity e : level().getEntitiesOfClass(LivingEntity.class, new AABB(from, to).inflate(1), c -> c != getOwner())) {
-			Optional<Vec3> p = e.getBoundingBox().inflate(0.3).clip(from, to);
-			if (p.isPresent() && p.get().distanceToSqr(from) < best) {
+		for (LivingEntity e : level().getEntitiesOfClass(LivingEntity.class, new AABB(from, to).inflate(0.3), e -> e != getOwner()))
+			if (hit == null || e.distanceToSqr(from.x, from.y, from.z) < hit.distanceToSqr(from.x, from.y, from.z))
 				hit = e;
-				best = p.get().distanceToSqr(from);
-			}
-		}
 		setPos(to.x, to.y, to.z);
 		BlockPos pos = BlockPos.containing(to.x, to.y, to.z);
 		if (hit != null)
@@ -70,19 +54,17 @@ public abstract class AbstractArrow extends Projectile {
 			setDeltaMovement(getDeltaMovement().add(0, -0.05, 0));
 	}
 
-	@Override
 	protected void onHitEntity(EntityHitResult result) {
-		result.getEntity().hurt(new DamageSource(ARROW, this, getOwner()), (float) Math.ceil(getDeltaMovement().length() * baseDamage));
+		result.getEntity().hurt(new DamageSource(getOwner()), (float) Math.ceil(getDeltaMovement().length() * baseDamage));
 		discard();
 	}
 
-	@Override
 	protected void onHitBlock(BlockHitResult result) {
 		inGround = true;
 		setDeltaMovement(Vec3.ZERO);
 	}
 
 	public enum Pickup {
-		DISALLOWED, ALLOWED
+		DISALLOWED
 	}
 }

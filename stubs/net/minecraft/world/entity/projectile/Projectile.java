@@ -1,12 +1,9 @@
 // Stand-in for the game's Projectile.
 package net.minecraft.world.entity.projectile;
 
-import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.BlockHitResult;
-import net.minecraft.world.phys.EntityHitResult;
 import net.minecraft.world.phys.Vec3;
 
 public abstract class Projectile extends Entity {
@@ -25,19 +22,9 @@ public abstract class Projectile extends Entity {
 	}
 
 	public void shoot(double x, double y, double z, float velocity, float inaccuracy) {
-		RandomSource r = level().random;
-		double s = 0.0075 * inaccuracy;
-		Vec3 v = new Vec3(x, y, z).normalize().add(r.nextGaussian() * s, r.nextGaussian() * s, r.nextGaussian() * s).scale(velocity);
+		Vec3 v = new Vec3(x, y, z).normalize().scale(velocity);
 		setDeltaMovement(v);
 		setYRot((float) Math.toDegrees(Math.atan2(v.x, v.z)));
 		setXRot((float) Math.toDegrees(Math.atan2(v.y, v.horizontalDistance())));
-		yRotO = getYRot();
-		xRotO = getXRot();
-	}
-
-	protected void onHitEntity(EntityHitResult result) {
-	}
-
-	protected void onHitBlock(BlockHitResult result) {
 	}
 }

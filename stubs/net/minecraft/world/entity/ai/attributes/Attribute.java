@@ -1,18 +1,5 @@
 // Stand-in for the game's Attribute.
 package net.minecraft.world.entity.ai.attributes;
 
-public class Attribute {
-	private final double defaultValue;
-
-	protected Attribute(String descriptionId, double defaultValue) {
-		this.defaultValue = defaultValue;
-	}
-
-	public double getDefaultValue() {
-		return defaultValue;
-	}
-
-	public double sanitizeValue(double value) {
-		return value;
-	}
+public record Attribute(double getDefaultValue) {
 }

@@ -7,30 +7,22 @@ import java.util.Map;
 import net.minecraft.core.Holder;
 
 public class AttributeSupplier {
-	final Map<Attribute, Double> values;
-
-	private AttributeSupplier(Map<Attribute, Double> values) {
-		this.values = values;
-	}
+	public final Map<Holder<Attribute>, Double> values = new HashMap<>();
 
 	public static Builder builder() {
 		return new Builder();
 	}
 
 	public static class Builder {
-		private final Map<Attribute, Double> values = new HashMap<>();
-
-		public Builder add(Holder<Attribute> attribute) {
-			return add(attribute, attribute.value().getDefaultValue());
-		}
+		private final AttributeSupplier supplier = new AttributeSupplier();
 
 		public Builder add(Holder<Attribute> attribute, double value) {
-			values.put(attribute.value(), value);
+			supplier.values.put(attribute, value);
 			return this;
 		}
 
 		public AttributeSupplier build() {
-			return new AttributeSupplier(Map.copyOf(values));
+			return supplier;
 		}
 	}
 }
