@@ -4,7 +4,6 @@ package net.minecraft.client;
 import net.minecraft.client.color.block.BlockColors;
 import net.minecraft.client.gui.Font;
 import net.minecraft.client.gui.screens.Screen;
-import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.particle.ParticleEngine;
 import net.minecraft.world.entity.player.Player;
 
@@ -13,7 +12,6 @@ public class Minecraft {
 	public Player player;
 	public Screen screen;
 	public final Font font = new Font();
-	public ClientLevel level = new ClientLevel();
 	public final ParticleEngine particleEngine = new ParticleEngine();
 	private final BlockColors blockColors = new BlockColors();
 

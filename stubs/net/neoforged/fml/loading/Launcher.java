@@ -36,10 +36,6 @@ public class Launcher {
 	private static IEventBus modBus;
 	private static final Map<EntityType<?>, EntityRenderer<?>> renderers = new LinkedHashMap<>();
 
-	public static IEventBus modBus() {
-		return modBus;
-	}
-
 	public static Map<EntityType<?>, EntityRenderer<?>> renderers() {
 		return renderers;
 	}

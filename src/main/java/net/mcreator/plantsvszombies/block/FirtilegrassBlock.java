@@ -1,8 +1,6 @@
 package net.mcreator.plantsvszombies.block;
 
 import net.mcreator.plantsvszombies.init.PlantsvszombiesModBlocks;
-import net.minecraft.client.renderer.BiomeColors;
-import net.minecraft.world.level.GrassColor;
 import net.minecraft.world.level.block.Block;
 import net.neoforged.neoforge.client.event.RegisterColorHandlersEvent;
 
@@ -12,6 +10,6 @@ public class FirtilegrassBlock extends Block {
 	}
 
 	public static void blockColorLoad(RegisterColorHandlersEvent.Block event) {
-		event.register((bs, world, pos, index) -> world != null && pos != null ? BiomeColors.getAverageGrassColor(world, pos) : GrassColor.getDefaultColor(), PlantsvszombiesModBlocks.FERTILEGRASS.get());
+		PlantBlock.tintLikeGrass(event, PlantsvszombiesModBlocks.FERTILEGRASS.get());
 	}
 }

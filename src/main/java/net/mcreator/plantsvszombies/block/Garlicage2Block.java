@@ -1,10 +1,4 @@
 package net.mcreator.plantsvszombies.block;
 
-import net.minecraft.world.effect.MobEffects;
-import net.minecraft.world.level.block.FlowerBlock;
-
-public class Garlicage2Block extends FlowerBlock {
-	public Garlicage2Block() {
-		super(MobEffects.MOVEMENT_SPEED, 100, Properties.of());
-	}
+public class Garlicage2Block extends PlantBlock {
 }

@@ -1,10 +1,4 @@
 package net.mcreator.plantsvszombies.block;
 
-import net.minecraft.world.effect.MobEffects;
-import net.minecraft.world.level.block.FlowerBlock;
-
-public class TorchGingerBlock extends FlowerBlock {
-	public TorchGingerBlock() {
-		super(MobEffects.MOVEMENT_SPEED, 100, Properties.of());
-	}
+public class TorchGingerBlock extends PlantBlock {
 }

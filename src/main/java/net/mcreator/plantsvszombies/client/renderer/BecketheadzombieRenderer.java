@@ -8,7 +8,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class BecketheadzombieRenderer extends MobRenderer<BecketheadzombieEntity, Modelbucket_head<BecketheadzombieEntity>> {
 	public BecketheadzombieRenderer(EntityRendererProvider.Context context) {
-		super(context, new Modelbucket_head<BecketheadzombieEntity>(context.bakeLayer(Modelbucket_head.LAYER_LOCATION)), 0.4f);
+		super(context, new Modelbucket_head<>(context.bakeLayer(Modelbucket_head.LAYER_LOCATION)), 0.4f);
 	}
 
 	@Override

@@ -8,7 +8,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class BloomerangRenderer extends MobRenderer<BloomerangEntity, Modelbloomerang<BloomerangEntity>> {
 	public BloomerangRenderer(EntityRendererProvider.Context context) {
-		super(context, new Modelbloomerang<BloomerangEntity>(context.bakeLayer(Modelbloomerang.LAYER_LOCATION)), 0.4f);
+		super(context, new Modelbloomerang<>(context.bakeLayer(Modelbloomerang.LAYER_LOCATION)), 0.4f);
 	}
 
 	@Override

@@ -8,7 +8,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class BloomingHeartRenderer extends MobRenderer<BloomingHeartEntity, Modelbloomingheart<BloomingHeartEntity>> {
 	public BloomingHeartRenderer(EntityRendererProvider.Context context) {
-		super(context, new Modelbloomingheart<BloomingHeartEntity>(context.bakeLayer(Modelbloomingheart.LAYER_LOCATION)), 0.4f);
+		super(context, new Modelbloomingheart<>(context.bakeLayer(Modelbloomingheart.LAYER_LOCATION)), 0.4f);
 	}
 
 	@Override

@@ -8,7 +8,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class BonkchoyRenderer extends MobRenderer<BonkchoyEntity, Modelbonk_choy<BonkchoyEntity>> {
 	public BonkchoyRenderer(EntityRendererProvider.Context context) {
-		super(context, new Modelbonk_choy<BonkchoyEntity>(context.bakeLayer(Modelbonk_choy.LAYER_LOCATION)), 0.4f);
+		super(context, new Modelbonk_choy<>(context.bakeLayer(Modelbonk_choy.LAYER_LOCATION)), 0.4f);
 	}
 
 	@Override

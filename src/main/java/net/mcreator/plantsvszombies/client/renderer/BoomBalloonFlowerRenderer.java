@@ -8,7 +8,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class BoomBalloonFlowerRenderer extends MobRenderer<BoomBalloonFlowerEntity, Modelboomballoonflower<BoomBalloonFlowerEntity>> {
 	public BoomBalloonFlowerRenderer(EntityRendererProvider.Context context) {
-		super(context, new Modelboomballoonflower<BoomBalloonFlowerEntity>(context.bakeLayer(Modelboomballoonflower.LAYER_LOCATION)), 0.4f);
+		super(context, new Modelboomballoonflower<>(context.bakeLayer(Modelboomballoonflower.LAYER_LOCATION)), 0.4f);
 	}
 
 	@Override

@@ -8,7 +8,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class BoomBalloonRenderer extends MobRenderer<BoomBalloonEntity, Modelboomballoon<BoomBalloonEntity>> {
 	public BoomBalloonRenderer(EntityRendererProvider.Context context) {
-		super(context, new Modelboomballoon<BoomBalloonEntity>(context.bakeLayer(Modelboomballoon.LAYER_LOCATION)), 0.3f);
+		super(context, new Modelboomballoon<>(context.bakeLayer(Modelboomballoon.LAYER_LOCATION)), 0.3f);
 	}
 
 	@Override

@@ -11,7 +11,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class ButterflyRenderer extends MobRenderer<ButterflyEntity, Modelbutterfly<ButterflyEntity>> {
 	public ButterflyRenderer(EntityRendererProvider.Context context) {
-		super(context, new Modelbutterfly<ButterflyEntity>(context.bakeLayer(Modelbutterfly.LAYER_LOCATION)), 0.4f);
+		super(context, new Modelbutterfly<>(context.bakeLayer(Modelbutterfly.LAYER_LOCATION)), 0.4f);
 	}
 
 	@Override

@@ -8,7 +8,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class CabbagepultRenderer extends MobRenderer<CabbagepultEntity, Modelcabbagepult<CabbagepultEntity>> {
 	public CabbagepultRenderer(EntityRendererProvider.Context context) {
-		super(context, new Modelcabbagepult<CabbagepultEntity>(context.bakeLayer(Modelcabbagepult.LAYER_LOCATION)), 0.4f);
+		super(context, new Modelcabbagepult<>(context.bakeLayer(Modelcabbagepult.LAYER_LOCATION)), 0.4f);
 	}
 
 	@Override

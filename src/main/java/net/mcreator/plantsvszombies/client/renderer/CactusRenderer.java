@@ -8,7 +8,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class CactusRenderer extends MobRenderer<CactusEntity, Modelcactus<CactusEntity>> {
 	public CactusRenderer(EntityRendererProvider.Context context) {
-		super(context, new Modelcactus<CactusEntity>(context.bakeLayer(Modelcactus.LAYER_LOCATION)), 0.4f);
+		super(context, new Modelcactus<>(context.bakeLayer(Modelcactus.LAYER_LOCATION)), 0.4f);
 	}
 
 	@Override

@@ -16,7 +16,7 @@ public class CactusprojectileRenderer extends EntityRenderer<CactusprojectileEnt
 
 	public CactusprojectileRenderer(EntityRendererProvider.Context context) {
 		super(context);
-		this.model = new Modelsharpprojectile<CactusprojectileEntity>(context.bakeLayer(Modelsharpprojectile.LAYER_LOCATION));
+		this.model = new Modelsharpprojectile<>(context.bakeLayer(Modelsharpprojectile.LAYER_LOCATION));
 	}
 
 	@Override

@@ -8,7 +8,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class CherryBombRenderer extends MobRenderer<CherryBombEntity, Modelcherrybomb<CherryBombEntity>> {
 	public CherryBombRenderer(EntityRendererProvider.Context context) {
-		super(context, new Modelcherrybomb<CherryBombEntity>(context.bakeLayer(Modelcherrybomb.LAYER_LOCATION)), 0.4f);
+		super(context, new Modelcherrybomb<>(context.bakeLayer(Modelcherrybomb.LAYER_LOCATION)), 0.4f);
 	}
 
 	@Override

@@ -8,7 +8,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class ChomperRenderer extends MobRenderer<ChomperEntity, ModelChomper<ChomperEntity>> {
 	public ChomperRenderer(EntityRendererProvider.Context context) {
-		super(context, new ModelChomper<ChomperEntity>(context.bakeLayer(ModelChomper.LAYER_LOCATION)), 0.4f);
+		super(context, new ModelChomper<>(context.bakeLayer(ModelChomper.LAYER_LOCATION)), 0.4f);
 	}
 
 	@Override

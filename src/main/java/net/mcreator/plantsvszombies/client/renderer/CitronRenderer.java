@@ -8,7 +8,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class CitronRenderer extends MobRenderer<CitronEntity, Modelcitron<CitronEntity>> {
 	public CitronRenderer(EntityRendererProvider.Context context) {
-		super(context, new Modelcitron<CitronEntity>(context.bakeLayer(Modelcitron.LAYER_LOCATION)), 0.4f);
+		super(context, new Modelcitron<>(context.bakeLayer(Modelcitron.LAYER_LOCATION)), 0.4f);
 	}
 
 	@Override

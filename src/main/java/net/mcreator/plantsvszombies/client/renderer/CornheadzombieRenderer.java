@@ -8,7 +8,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class CornheadzombieRenderer extends MobRenderer<CornheadzombieEntity, Modelbucket_head<CornheadzombieEntity>> {
 	public CornheadzombieRenderer(EntityRendererProvider.Context context) {
-		super(context, new Modelbucket_head<CornheadzombieEntity>(context.bakeLayer(Modelbucket_head.LAYER_LOCATION)), 0.4f);
+		super(context, new Modelbucket_head<>(context.bakeLayer(Modelbucket_head.LAYER_LOCATION)), 0.4f);
 	}
 
 	@Override

@@ -8,7 +8,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class DandelionBombRenderer extends MobRenderer<DandelionBombEntity, Modeldasndelion_bomb<DandelionBombEntity>> {
 	public DandelionBombRenderer(EntityRendererProvider.Context context) {
-		super(context, new Modeldasndelion_bomb<DandelionBombEntity>(context.bakeLayer(Modeldasndelion_bomb.LAYER_LOCATION)), 0.4f);
+		super(context, new Modeldasndelion_bomb<>(context.bakeLayer(Modeldasndelion_bomb.LAYER_LOCATION)), 0.4f);
 	}
 
 	@Override

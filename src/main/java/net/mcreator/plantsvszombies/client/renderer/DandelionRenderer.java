@@ -8,7 +8,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class DandelionRenderer extends MobRenderer<DandelionEntity, Modeldandelion<DandelionEntity>> {
 	public DandelionRenderer(EntityRendererProvider.Context context) {
-		super(context, new Modeldandelion<DandelionEntity>(context.bakeLayer(Modeldandelion.LAYER_LOCATION)), 0.4f);
+		super(context, new Modeldandelion<>(context.bakeLayer(Modeldandelion.LAYER_LOCATION)), 0.4f);
 	}
 
 	@Override

@@ -8,7 +8,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class DraftodilRenderer extends MobRenderer<DraftodilEntity, Modeldraftodil<DraftodilEntity>> {
 	public DraftodilRenderer(EntityRendererProvider.Context context) {
-		super(context, new Modeldraftodil<DraftodilEntity>(context.bakeLayer(Modeldraftodil.LAYER_LOCATION)), 0.4f);
+		super(context, new Modeldraftodil<>(context.bakeLayer(Modeldraftodil.LAYER_LOCATION)), 0.4f);
 	}
 
 	@Override

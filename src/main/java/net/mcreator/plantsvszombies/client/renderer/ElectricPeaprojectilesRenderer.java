@@ -8,7 +8,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class ElectricPeaprojectilesRenderer extends MobRenderer<ElectricPeaprojectilesEntity, Modelpeaprojectile<ElectricPeaprojectilesEntity>> {
 	public ElectricPeaprojectilesRenderer(EntityRendererProvider.Context context) {
-		super(context, new Modelpeaprojectile<ElectricPeaprojectilesEntity>(context.bakeLayer(Modelpeaprojectile.LAYER_LOCATION)), 0.3f);
+		super(context, new Modelpeaprojectile<>(context.bakeLayer(Modelpeaprojectile.LAYER_LOCATION)), 0.3f);
 	}
 
 	@Override

@@ -8,7 +8,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class ElectricPeashooterRenderer extends MobRenderer<ElectricPeashooterEntity, Modelelectricpeashooter<ElectricPeashooterEntity>> {
 	public ElectricPeashooterRenderer(EntityRendererProvider.Context context) {
-		super(context, new Modelelectricpeashooter<ElectricPeashooterEntity>(context.bakeLayer(Modelelectricpeashooter.LAYER_LOCATION)), 0.4f);
+		super(context, new Modelelectricpeashooter<>(context.bakeLayer(Modelelectricpeashooter.LAYER_LOCATION)), 0.4f);
 	}
 
 	@Override

@@ -8,7 +8,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class ElectricvoltRenderer extends MobRenderer<ElectricvoltEntity, Modelelectricbolt<ElectricvoltEntity>> {
 	public ElectricvoltRenderer(EntityRendererProvider.Context context) {
-		super(context, new Modelelectricbolt<ElectricvoltEntity>(context.bakeLayer(Modelelectricbolt.LAYER_LOCATION)), 0.3f);
+		super(context, new Modelelectricbolt<>(context.bakeLayer(Modelelectricbolt.LAYER_LOCATION)), 0.3f);
 	}
 
 	@Override

@@ -8,7 +8,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class EndurianRenderer extends MobRenderer<EndurianEntity, ModelEndurian<EndurianEntity>> {
 	public EndurianRenderer(EntityRendererProvider.Context context) {
-		super(context, new ModelEndurian<EndurianEntity>(context.bakeLayer(ModelEndurian.LAYER_LOCATION)), 0.4f);
+		super(context, new ModelEndurian<>(context.bakeLayer(ModelEndurian.LAYER_LOCATION)), 0.4f);
 	}
 
 	@Override

@@ -8,7 +8,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class FlameRenderer extends MobRenderer<FlameEntity, Modelflame<FlameEntity>> {
 	public FlameRenderer(EntityRendererProvider.Context context) {
-		super(context, new Modelflame<FlameEntity>(context.bakeLayer(Modelflame.LAYER_LOCATION)), 0.3f);
+		super(context, new Modelflame<>(context.bakeLayer(Modelflame.LAYER_LOCATION)), 0.3f);
 	}
 
 	@Override

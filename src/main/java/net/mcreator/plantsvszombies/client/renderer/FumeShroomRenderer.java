@@ -8,7 +8,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class FumeShroomRenderer extends MobRenderer<FumeShroomEntity, Modelfumeshroom<FumeShroomEntity>> {
 	public FumeShroomRenderer(EntityRendererProvider.Context context) {
-		super(context, new Modelfumeshroom<FumeShroomEntity>(context.bakeLayer(Modelfumeshroom.LAYER_LOCATION)), 0.4f);
+		super(context, new Modelfumeshroom<>(context.bakeLayer(Modelfumeshroom.LAYER_LOCATION)), 0.4f);
 	}
 
 	@Override

@@ -8,7 +8,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class GarlicEntityRenderer extends MobRenderer<GarlicEntityEntity, Modelgarlic<GarlicEntityEntity>> {
 	public GarlicEntityRenderer(EntityRendererProvider.Context context) {
-		super(context, new Modelgarlic<GarlicEntityEntity>(context.bakeLayer(Modelgarlic.LAYER_LOCATION)), 0.4f);
+		super(context, new Modelgarlic<>(context.bakeLayer(Modelgarlic.LAYER_LOCATION)), 0.4f);
 	}
 
 	@Override

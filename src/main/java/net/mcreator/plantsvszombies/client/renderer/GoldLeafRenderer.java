@@ -8,7 +8,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class GoldLeafRenderer extends MobRenderer<GoldLeafEntity, Modelgoldleaf<GoldLeafEntity>> {
 	public GoldLeafRenderer(EntityRendererProvider.Context context) {
-		super(context, new Modelgoldleaf<GoldLeafEntity>(context.bakeLayer(Modelgoldleaf.LAYER_LOCATION)), 0.4f);
+		super(context, new Modelgoldleaf<>(context.bakeLayer(Modelgoldleaf.LAYER_LOCATION)), 0.4f);
 	}
 
 	@Override

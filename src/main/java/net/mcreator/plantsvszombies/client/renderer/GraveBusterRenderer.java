@@ -8,7 +8,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class GraveBusterRenderer extends MobRenderer<GraveBusterEntity, Modelgravebuster<GraveBusterEntity>> {
 	public GraveBusterRenderer(EntityRendererProvider.Context context) {
-		super(context, new Modelgravebuster<GraveBusterEntity>(context.bakeLayer(Modelgravebuster.LAYER_LOCATION)), 0.4f);
+		super(context, new Modelgravebuster<>(context.bakeLayer(Modelgravebuster.LAYER_LOCATION)), 0.4f);
 	}
 
 	@Override

@@ -8,7 +8,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class HeartProjectileRenderer extends MobRenderer<HeartProjectileEntity, Modelheartprojectile<HeartProjectileEntity>> {
 	public HeartProjectileRenderer(EntityRendererProvider.Context context) {
-		super(context, new Modelheartprojectile<HeartProjectileEntity>(context.bakeLayer(Modelheartprojectile.LAYER_LOCATION)), 0.3f);
+		super(context, new Modelheartprojectile<>(context.bakeLayer(Modelheartprojectile.LAYER_LOCATION)), 0.3f);
 	}
 
 	@Override

@@ -8,7 +8,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class HeathSeekerRenderer extends MobRenderer<HeathSeekerEntity, Modelheath_seeker<HeathSeekerEntity>> {
 	public HeathSeekerRenderer(EntityRendererProvider.Context context) {
-		super(context, new Modelheath_seeker<HeathSeekerEntity>(context.bakeLayer(Modelheath_seeker.LAYER_LOCATION)), 0.4f);
+		super(context, new Modelheath_seeker<>(context.bakeLayer(Modelheath_seeker.LAYER_LOCATION)), 0.4f);
 	}
 
 	@Override

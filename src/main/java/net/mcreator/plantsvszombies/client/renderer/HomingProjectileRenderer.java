@@ -8,7 +8,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class HomingProjectileRenderer extends MobRenderer<HomingProjectileEntity, Modelsharpprojectile<HomingProjectileEntity>> {
 	public HomingProjectileRenderer(EntityRendererProvider.Context context) {
-		super(context, new Modelsharpprojectile<HomingProjectileEntity>(context.bakeLayer(Modelsharpprojectile.LAYER_LOCATION)), 0.3f);
+		super(context, new Modelsharpprojectile<>(context.bakeLayer(Modelsharpprojectile.LAYER_LOCATION)), 0.3f);
 	}
 
 	@Override

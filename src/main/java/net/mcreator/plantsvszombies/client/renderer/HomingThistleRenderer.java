@@ -8,7 +8,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class HomingThistleRenderer extends MobRenderer<HomingThistleEntity, ModelhomingThistle<HomingThistleEntity>> {
 	public HomingThistleRenderer(EntityRendererProvider.Context context) {
-		super(context, new ModelhomingThistle<HomingThistleEntity>(context.bakeLayer(ModelhomingThistle.LAYER_LOCATION)), 0.4f);
+		super(context, new ModelhomingThistle<>(context.bakeLayer(ModelhomingThistle.LAYER_LOCATION)), 0.4f);
 	}
 
 	@Override

@@ -8,7 +8,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class IcebergLettuceRenderer extends MobRenderer<IcebergLettuceEntity, Modeliceberglettuce<IcebergLettuceEntity>> {
 	public IcebergLettuceRenderer(EntityRendererProvider.Context context) {
-		super(context, new Modeliceberglettuce<IcebergLettuceEntity>(context.bakeLayer(Modeliceberglettuce.LAYER_LOCATION)), 0.4f);
+		super(context, new Modeliceberglettuce<>(context.bakeLayer(Modeliceberglettuce.LAYER_LOCATION)), 0.4f);
 	}
 
 	@Override

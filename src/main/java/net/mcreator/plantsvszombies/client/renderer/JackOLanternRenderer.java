@@ -8,7 +8,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class JackOLanternRenderer extends MobRenderer<JackOLanternEntity, Modeljackolantern<JackOLanternEntity>> {
 	public JackOLanternRenderer(EntityRendererProvider.Context context) {
-		super(context, new Modeljackolantern<JackOLanternEntity>(context.bakeLayer(Modeljackolantern.LAYER_LOCATION)), 0.4f);
+		super(context, new Modeljackolantern<>(context.bakeLayer(Modeljackolantern.LAYER_LOCATION)), 0.4f);
 	}
 
 	@Override

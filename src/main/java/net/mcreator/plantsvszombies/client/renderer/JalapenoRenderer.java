@@ -8,7 +8,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class JalapenoRenderer extends MobRenderer<JalapenoEntity, Modeljalapeno<JalapenoEntity>> {
 	public JalapenoRenderer(EntityRendererProvider.Context context) {
-		super(context, new Modeljalapeno<JalapenoEntity>(context.bakeLayer(Modeljalapeno.LAYER_LOCATION)), 0.4f);
+		super(context, new Modeljalapeno<>(context.bakeLayer(Modeljalapeno.LAYER_LOCATION)), 0.4f);
 	}
 
 	@Override

@@ -8,7 +8,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class KernelPultRenderer extends MobRenderer<KernelPultEntity, Modelkernel_pult<KernelPultEntity>> {
 	public KernelPultRenderer(EntityRendererProvider.Context context) {
-		super(context, new Modelkernel_pult<KernelPultEntity>(context.bakeLayer(Modelkernel_pult.LAYER_LOCATION)), 0.4f);
+		super(context, new Modelkernel_pult<>(context.bakeLayer(Modelkernel_pult.LAYER_LOCATION)), 0.4f);
 	}
 
 	@Override

@@ -8,7 +8,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class LaserBeanRenderer extends MobRenderer<LaserBeanEntity, Modellaserbean<LaserBeanEntity>> {
 	public LaserBeanRenderer(EntityRendererProvider.Context context) {
-		super(context, new Modellaserbean<LaserBeanEntity>(context.bakeLayer(Modellaserbean.LAYER_LOCATION)), 0.4f);
+		super(context, new Modellaserbean<>(context.bakeLayer(Modellaserbean.LAYER_LOCATION)), 0.4f);
 	}
 
 	@Override

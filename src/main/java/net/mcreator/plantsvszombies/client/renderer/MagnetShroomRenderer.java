@@ -8,7 +8,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class MagnetShroomRenderer extends MobRenderer<MagnetShroomEntity, Modelmagnet_shroom<MagnetShroomEntity>> {
 	public MagnetShroomRenderer(EntityRendererProvider.Context context) {
-		super(context, new Modelmagnet_shroom<MagnetShroomEntity>(context.bakeLayer(Modelmagnet_shroom.LAYER_LOCATION)), 0.4f);
+		super(context, new Modelmagnet_shroom<>(context.bakeLayer(Modelmagnet_shroom.LAYER_LOCATION)), 0.4f);
 	}
 
 	@Override

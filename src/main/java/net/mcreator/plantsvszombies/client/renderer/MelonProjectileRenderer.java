@@ -8,7 +8,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class MelonProjectileRenderer extends MobRenderer<MelonProjectileEntity, ModelMelonprojectile<MelonProjectileEntity>> {
 	public MelonProjectileRenderer(EntityRendererProvider.Context context) {
-		super(context, new ModelMelonprojectile<MelonProjectileEntity>(context.bakeLayer(ModelMelonprojectile.LAYER_LOCATION)), 0.3f);
+		super(context, new ModelMelonprojectile<>(context.bakeLayer(ModelMelonprojectile.LAYER_LOCATION)), 0.3f);
 	}
 
 	@Override

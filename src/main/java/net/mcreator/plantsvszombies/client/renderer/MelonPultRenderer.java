@@ -8,7 +8,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class MelonPultRenderer extends MobRenderer<MelonPultEntity, ModelMelonpult<MelonPultEntity>> {
 	public MelonPultRenderer(EntityRendererProvider.Context context) {
-		super(context, new ModelMelonpult<MelonPultEntity>(context.bakeLayer(ModelMelonpult.LAYER_LOCATION)), 0.4f);
+		super(context, new ModelMelonpult<>(context.bakeLayer(ModelMelonpult.LAYER_LOCATION)), 0.4f);
 	}
 
 	@Override

@@ -8,7 +8,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class OlivePitRenderer extends MobRenderer<OlivePitEntity, Modelolive_pit<OlivePitEntity>> {
 	public OlivePitRenderer(EntityRendererProvider.Context context) {
-		super(context, new Modelolive_pit<OlivePitEntity>(context.bakeLayer(Modelolive_pit.LAYER_LOCATION)), 0.4f);
+		super(context, new Modelolive_pit<>(context.bakeLayer(Modelolive_pit.LAYER_LOCATION)), 0.4f);
 	}
 
 	@Override

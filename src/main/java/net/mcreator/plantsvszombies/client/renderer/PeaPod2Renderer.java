@@ -8,7 +8,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class PeaPod2Renderer extends MobRenderer<PeaPod2Entity, ModelPeaPod<PeaPod2Entity>> {
 	public PeaPod2Renderer(EntityRendererProvider.Context context) {
-		super(context, new ModelPeaPod<PeaPod2Entity>(context.bakeLayer(ModelPeaPod.LAYER_LOCATION)), 0.4f);
+		super(context, new ModelPeaPod<>(context.bakeLayer(ModelPeaPod.LAYER_LOCATION)), 0.4f);
 	}
 
 	@Override

@@ -8,7 +8,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class PeaPod3Renderer extends MobRenderer<PeaPod3Entity, ModelPeaPod<PeaPod3Entity>> {
 	public PeaPod3Renderer(EntityRendererProvider.Context context) {
-		super(context, new ModelPeaPod<PeaPod3Entity>(context.bakeLayer(ModelPeaPod.LAYER_LOCATION)), 0.4f);
+		super(context, new ModelPeaPod<>(context.bakeLayer(ModelPeaPod.LAYER_LOCATION)), 0.4f);
 	}
 
 	@Override

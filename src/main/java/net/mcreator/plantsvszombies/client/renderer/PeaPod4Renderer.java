@@ -8,7 +8,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class PeaPod4Renderer extends MobRenderer<PeaPod4Entity, ModelPeaPod<PeaPod4Entity>> {
 	public PeaPod4Renderer(EntityRendererProvider.Context context) {
-		super(context, new ModelPeaPod<PeaPod4Entity>(context.bakeLayer(ModelPeaPod.LAYER_LOCATION)), 0.4f);
+		super(context, new ModelPeaPod<>(context.bakeLayer(ModelPeaPod.LAYER_LOCATION)), 0.4f);
 	}
 
 	@Override

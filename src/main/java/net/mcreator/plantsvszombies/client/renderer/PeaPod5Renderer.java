@@ -8,7 +8,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class PeaPod5Renderer extends MobRenderer<PeaPod5Entity, ModelPeaPod<PeaPod5Entity>> {
 	public PeaPod5Renderer(EntityRendererProvider.Context context) {
-		super(context, new ModelPeaPod<PeaPod5Entity>(context.bakeLayer(ModelPeaPod.LAYER_LOCATION)), 0.4f);
+		super(context, new ModelPeaPod<>(context.bakeLayer(ModelPeaPod.LAYER_LOCATION)), 0.4f);
 	}
 
 	@Override

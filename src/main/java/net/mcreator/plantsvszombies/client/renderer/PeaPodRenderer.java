@@ -8,7 +8,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class PeaPodRenderer extends MobRenderer<PeaPodEntity, ModelPeaPod<PeaPodEntity>> {
 	public PeaPodRenderer(EntityRendererProvider.Context context) {
-		super(context, new ModelPeaPod<PeaPodEntity>(context.bakeLayer(ModelPeaPod.LAYER_LOCATION)), 0.4f);
+		super(context, new ModelPeaPod<>(context.bakeLayer(ModelPeaPod.LAYER_LOCATION)), 0.4f);
 	}
 
 	@Override

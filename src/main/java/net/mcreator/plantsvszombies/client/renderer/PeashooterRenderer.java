@@ -8,7 +8,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class PeashooterRenderer extends MobRenderer<PeashooterEntity, Modelpeashooter<PeashooterEntity>> {
 	public PeashooterRenderer(EntityRendererProvider.Context context) {
-		super(context, new Modelpeashooter<PeashooterEntity>(context.bakeLayer(Modelpeashooter.LAYER_LOCATION)), 0.4f);
+		super(context, new Modelpeashooter<>(context.bakeLayer(Modelpeashooter.LAYER_LOCATION)), 0.4f);
 	}
 
 	@Override

@@ -8,7 +8,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class PhatBeetRenderer extends MobRenderer<PhatBeetEntity, Modelphatbeet<PhatBeetEntity>> {
 	public PhatBeetRenderer(EntityRendererProvider.Context context) {
-		super(context, new Modelphatbeet<PhatBeetEntity>(context.bakeLayer(Modelphatbeet.LAYER_LOCATION)), 0.4f);
+		super(context, new Modelphatbeet<>(context.bakeLayer(Modelphatbeet.LAYER_LOCATION)), 0.4f);
 	}
 
 	@Override

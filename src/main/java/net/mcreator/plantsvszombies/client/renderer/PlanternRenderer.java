@@ -8,7 +8,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class PlanternRenderer extends MobRenderer<PlanternEntity, Modelplantern<PlanternEntity>> {
 	public PlanternRenderer(EntityRendererProvider.Context context) {
-		super(context, new Modelplantern<PlanternEntity>(context.bakeLayer(Modelplantern.LAYER_LOCATION)), 0.4f);
+		super(context, new Modelplantern<>(context.bakeLayer(Modelplantern.LAYER_LOCATION)), 0.4f);
 	}
 
 	@Override

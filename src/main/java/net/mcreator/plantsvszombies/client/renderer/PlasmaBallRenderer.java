@@ -8,7 +8,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class PlasmaBallRenderer extends MobRenderer<PlasmaBallEntity, Modelplasmaball<PlasmaBallEntity>> {
 	public PlasmaBallRenderer(EntityRendererProvider.Context context) {
-		super(context, new Modelplasmaball<PlasmaBallEntity>(context.bakeLayer(Modelplasmaball.LAYER_LOCATION)), 0.3f);
+		super(context, new Modelplasmaball<>(context.bakeLayer(Modelplasmaball.LAYER_LOCATION)), 0.3f);
 	}
 
 	@Override

@@ -8,7 +8,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class PotatomineRenderer extends MobRenderer<PotatomineEntity, Modelpotato_mine<PotatomineEntity>> {
 	public PotatomineRenderer(EntityRendererProvider.Context context) {
-		super(context, new Modelpotato_mine<PotatomineEntity>(context.bakeLayer(Modelpotato_mine.LAYER_LOCATION)), 0.4f);
+		super(context, new Modelpotato_mine<>(context.bakeLayer(Modelpotato_mine.LAYER_LOCATION)), 0.4f);
 	}
 
 	@Override

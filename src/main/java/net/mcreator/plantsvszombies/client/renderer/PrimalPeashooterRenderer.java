@@ -8,7 +8,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class PrimalPeashooterRenderer extends MobRenderer<PrimalPeashooterEntity, Modelprimal_peashooter<PrimalPeashooterEntity>> {
 	public PrimalPeashooterRenderer(EntityRendererProvider.Context context) {
-		super(context, new Modelprimal_peashooter<PrimalPeashooterEntity>(context.bakeLayer(Modelprimal_peashooter.LAYER_LOCATION)), 0.4f);
+		super(context, new Modelprimal_peashooter<>(context.bakeLayer(Modelprimal_peashooter.LAYER_LOCATION)), 0.4f);
 	}
 
 	@Override

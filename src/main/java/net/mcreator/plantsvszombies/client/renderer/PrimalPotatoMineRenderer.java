@@ -8,7 +8,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class PrimalPotatoMineRenderer extends MobRenderer<PrimalPotatoMineEntity, Modelprimal_potato_mine<PrimalPotatoMineEntity>> {
 	public PrimalPotatoMineRenderer(EntityRendererProvider.Context context) {
-		super(context, new Modelprimal_potato_mine<PrimalPotatoMineEntity>(context.bakeLayer(Modelprimal_potato_mine.LAYER_LOCATION)), 0.4f);
+		super(context, new Modelprimal_potato_mine<>(context.bakeLayer(Modelprimal_potato_mine.LAYER_LOCATION)), 0.4f);
 	}
 
 	@Override

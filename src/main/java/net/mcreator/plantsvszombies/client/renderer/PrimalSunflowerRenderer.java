@@ -8,7 +8,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class PrimalSunflowerRenderer extends MobRenderer<PrimalSunflowerEntity, Modelprimalsunflower<PrimalSunflowerEntity>> {
 	public PrimalSunflowerRenderer(EntityRendererProvider.Context context) {
-		super(context, new Modelprimalsunflower<PrimalSunflowerEntity>(context.bakeLayer(Modelprimalsunflower.LAYER_LOCATION)), 0.4f);
+		super(context, new Modelprimalsunflower<>(context.bakeLayer(Modelprimalsunflower.LAYER_LOCATION)), 0.4f);
 	}
 
 	@Override

@@ -8,7 +8,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class RedBulletPeaprojectilesRenderer extends MobRenderer<RedBulletPeaprojectilesEntity, Modelredbullet<RedBulletPeaprojectilesEntity>> {
 	public RedBulletPeaprojectilesRenderer(EntityRendererProvider.Context context) {
-		super(context, new Modelredbullet<RedBulletPeaprojectilesEntity>(context.bakeLayer(Modelredbullet.LAYER_LOCATION)), 0.3f);
+		super(context, new Modelredbullet<>(context.bakeLayer(Modelredbullet.LAYER_LOCATION)), 0.3f);
 	}
 
 	@Override

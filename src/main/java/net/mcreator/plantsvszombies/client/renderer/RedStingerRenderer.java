@@ -8,7 +8,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class RedStingerRenderer extends MobRenderer<RedStingerEntity, Modelredstinger<RedStingerEntity>> {
 	public RedStingerRenderer(EntityRendererProvider.Context context) {
-		super(context, new Modelredstinger<RedStingerEntity>(context.bakeLayer(Modelredstinger.LAYER_LOCATION)), 0.4f);
+		super(context, new Modelredstinger<>(context.bakeLayer(Modelredstinger.LAYER_LOCATION)), 0.4f);
 	}
 
 	@Override

@@ -8,7 +8,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class RepeaterRenderer extends MobRenderer<RepeaterEntity, Modelrepeater<RepeaterEntity>> {
 	public RepeaterRenderer(EntityRendererProvider.Context context) {
-		super(context, new Modelrepeater<RepeaterEntity>(context.bakeLayer(Modelrepeater.LAYER_LOCATION)), 0.4f);
+		super(context, new Modelrepeater<>(context.bakeLayer(Modelrepeater.LAYER_LOCATION)), 0.4f);
 	}
 
 	@Override

@@ -8,7 +8,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class SapflingRenderer extends MobRenderer<SapflingEntity, Modelsapfling<SapflingEntity>> {
 	public SapflingRenderer(EntityRendererProvider.Context context) {
-		super(context, new Modelsapfling<SapflingEntity>(context.bakeLayer(Modelsapfling.LAYER_LOCATION)), 0.4f);
+		super(context, new Modelsapfling<>(context.bakeLayer(Modelsapfling.LAYER_LOCATION)), 0.4f);
 	}
 
 	@Override

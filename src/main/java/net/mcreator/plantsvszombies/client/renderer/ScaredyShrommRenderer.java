@@ -8,7 +8,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class ScaredyShrommRenderer extends MobRenderer<ScaredyShrommEntity, Modelscaredyshroom<ScaredyShrommEntity>> {
 	public ScaredyShrommRenderer(EntityRendererProvider.Context context) {
-		super(context, new Modelscaredyshroom<ScaredyShrommEntity>(context.bakeLayer(Modelscaredyshroom.LAYER_LOCATION)), 0.4f);
+		super(context, new Modelscaredyshroom<>(context.bakeLayer(Modelscaredyshroom.LAYER_LOCATION)), 0.4f);
 	}
 
 	@Override

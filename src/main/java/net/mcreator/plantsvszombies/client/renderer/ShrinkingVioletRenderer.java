@@ -8,7 +8,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class ShrinkingVioletRenderer extends MobRenderer<ShrinkingVioletEntity, Modelshrinking_violet<ShrinkingVioletEntity>> {
 	public ShrinkingVioletRenderer(EntityRendererProvider.Context context) {
-		super(context, new Modelshrinking_violet<ShrinkingVioletEntity>(context.bakeLayer(Modelshrinking_violet.LAYER_LOCATION)), 0.4f);
+		super(context, new Modelshrinking_violet<>(context.bakeLayer(Modelshrinking_violet.LAYER_LOCATION)), 0.4f);
 	}
 
 	@Override

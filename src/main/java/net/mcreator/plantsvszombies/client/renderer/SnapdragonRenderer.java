@@ -8,7 +8,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class SnapdragonRenderer extends MobRenderer<SnapdragonEntity, Modelsnapdragon<SnapdragonEntity>> {
 	public SnapdragonRenderer(EntityRendererProvider.Context context) {
-		super(context, new Modelsnapdragon<SnapdragonEntity>(context.bakeLayer(Modelsnapdragon.LAYER_LOCATION)), 0.4f);
+		super(context, new Modelsnapdragon<>(context.bakeLayer(Modelsnapdragon.LAYER_LOCATION)), 0.4f);
 	}
 
 	@Override

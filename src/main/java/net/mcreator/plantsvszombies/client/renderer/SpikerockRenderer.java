@@ -8,7 +8,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class SpikerockRenderer extends MobRenderer<SpikerockEntity, Modelspikerock<SpikerockEntity>> {
 	public SpikerockRenderer(EntityRendererProvider.Context context) {
-		super(context, new Modelspikerock<SpikerockEntity>(context.bakeLayer(Modelspikerock.LAYER_LOCATION)), 0.4f);
+		super(context, new Modelspikerock<>(context.bakeLayer(Modelspikerock.LAYER_LOCATION)), 0.4f);
 	}
 
 	@Override

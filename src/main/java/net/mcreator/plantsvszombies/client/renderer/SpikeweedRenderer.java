@@ -8,7 +8,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class SpikeweedRenderer extends MobRenderer<SpikeweedEntity, Modelspikeweed<SpikeweedEntity>> {
 	public SpikeweedRenderer(EntityRendererProvider.Context context) {
-		super(context, new Modelspikeweed<SpikeweedEntity>(context.bakeLayer(Modelspikeweed.LAYER_LOCATION)), 0.4f);
+		super(context, new Modelspikeweed<>(context.bakeLayer(Modelspikeweed.LAYER_LOCATION)), 0.4f);
 	}
 
 	@Override

@@ -8,7 +8,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class SplitPeaRenderer extends MobRenderer<SplitPeaEntity, Modelsplitpea<SplitPeaEntity>> {
 	public SplitPeaRenderer(EntityRendererProvider.Context context) {
-		super(context, new Modelsplitpea<SplitPeaEntity>(context.bakeLayer(Modelsplitpea.LAYER_LOCATION)), 0.4f);
+		super(context, new Modelsplitpea<>(context.bakeLayer(Modelsplitpea.LAYER_LOCATION)), 0.4f);
 	}
 
 	@Override

@@ -8,7 +8,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class StarfruitRenderer extends MobRenderer<StarfruitEntity, Modelstarfruit<StarfruitEntity>> {
 	public StarfruitRenderer(EntityRendererProvider.Context context) {
-		super(context, new Modelstarfruit<StarfruitEntity>(context.bakeLayer(Modelstarfruit.LAYER_LOCATION)), 0.4f);
+		super(context, new Modelstarfruit<>(context.bakeLayer(Modelstarfruit.LAYER_LOCATION)), 0.4f);
 	}
 
 	@Override

@@ -8,7 +8,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class StrawBurstDisplayVersionRenderer extends MobRenderer<StrawBurstDisplayVersionEntity, ModelStrawburst<StrawBurstDisplayVersionEntity>> {
 	public StrawBurstDisplayVersionRenderer(EntityRendererProvider.Context context) {
-		super(context, new ModelStrawburst<StrawBurstDisplayVersionEntity>(context.bakeLayer(ModelStrawburst.LAYER_LOCATION)), 0.4f);
+		super(context, new ModelStrawburst<>(context.bakeLayer(ModelStrawburst.LAYER_LOCATION)), 0.4f);
 	}
 
 	@Override

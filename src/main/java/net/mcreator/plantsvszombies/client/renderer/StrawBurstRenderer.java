@@ -8,7 +8,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class StrawBurstRenderer extends MobRenderer<StrawBurstEntity, ModelStrawburst<StrawBurstEntity>> {
 	public StrawBurstRenderer(EntityRendererProvider.Context context) {
-		super(context, new ModelStrawburst<StrawBurstEntity>(context.bakeLayer(ModelStrawburst.LAYER_LOCATION)), 0.4f);
+		super(context, new ModelStrawburst<>(context.bakeLayer(ModelStrawburst.LAYER_LOCATION)), 0.4f);
 	}
 
 	@Override

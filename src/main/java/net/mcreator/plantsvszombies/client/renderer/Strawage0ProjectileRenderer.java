@@ -8,7 +8,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class Strawage0ProjectileRenderer extends MobRenderer<Strawage0ProjectileEntity, Modelage0strawprojectile<Strawage0ProjectileEntity>> {
 	public Strawage0ProjectileRenderer(EntityRendererProvider.Context context) {
-		super(context, new Modelage0strawprojectile<Strawage0ProjectileEntity>(context.bakeLayer(Modelage0strawprojectile.LAYER_LOCATION)), 0.3f);
+		super(context, new Modelage0strawprojectile<>(context.bakeLayer(Modelage0strawprojectile.LAYER_LOCATION)), 0.3f);
 	}
 
 	@Override

@@ -8,7 +8,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class Strawage1ProjectileRenderer extends MobRenderer<Strawage1ProjectileEntity, Modelage1strawprojectile<Strawage1ProjectileEntity>> {
 	public Strawage1ProjectileRenderer(EntityRendererProvider.Context context) {
-		super(context, new Modelage1strawprojectile<Strawage1ProjectileEntity>(context.bakeLayer(Modelage1strawprojectile.LAYER_LOCATION)), 0.3f);
+		super(context, new Modelage1strawprojectile<>(context.bakeLayer(Modelage1strawprojectile.LAYER_LOCATION)), 0.3f);
 	}
 
 	@Override

@@ -8,7 +8,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class Strawage2ProjectileRenderer extends MobRenderer<Strawage2ProjectileEntity, Modelage2strawprojectile<Strawage2ProjectileEntity>> {
 	public Strawage2ProjectileRenderer(EntityRendererProvider.Context context) {
-		super(context, new Modelage2strawprojectile<Strawage2ProjectileEntity>(context.bakeLayer(Modelage2strawprojectile.LAYER_LOCATION)), 0.3f);
+		super(context, new Modelage2strawprojectile<>(context.bakeLayer(Modelage2strawprojectile.LAYER_LOCATION)), 0.3f);
 	}
 
 	@Override

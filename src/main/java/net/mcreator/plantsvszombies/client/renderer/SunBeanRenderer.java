@@ -8,7 +8,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class SunBeanRenderer extends MobRenderer<SunBeanEntity, Modelsunbean<SunBeanEntity>> {
 	public SunBeanRenderer(EntityRendererProvider.Context context) {
-		super(context, new Modelsunbean<SunBeanEntity>(context.bakeLayer(Modelsunbean.LAYER_LOCATION)), 0.4f);
+		super(context, new Modelsunbean<>(context.bakeLayer(Modelsunbean.LAYER_LOCATION)), 0.4f);
 	}
 
 	@Override

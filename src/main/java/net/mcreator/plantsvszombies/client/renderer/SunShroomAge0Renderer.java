@@ -8,7 +8,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class SunShroomAge0Renderer extends MobRenderer<SunShroomAge0Entity, ModelSun_shroom_age0<SunShroomAge0Entity>> {
 	public SunShroomAge0Renderer(EntityRendererProvider.Context context) {
-		super(context, new ModelSun_shroom_age0<SunShroomAge0Entity>(context.bakeLayer(ModelSun_shroom_age0.LAYER_LOCATION)), 0.4f);
+		super(context, new ModelSun_shroom_age0<>(context.bakeLayer(ModelSun_shroom_age0.LAYER_LOCATION)), 0.4f);
 	}
 
 	@Override

@@ -8,7 +8,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class SunShroomAge1Renderer extends MobRenderer<SunShroomAge1Entity, Modelsun_shroom_age1<SunShroomAge1Entity>> {
 	public SunShroomAge1Renderer(EntityRendererProvider.Context context) {
-		super(context, new Modelsun_shroom_age1<SunShroomAge1Entity>(context.bakeLayer(Modelsun_shroom_age1.LAYER_LOCATION)), 0.4f);
+		super(context, new Modelsun_shroom_age1<>(context.bakeLayer(Modelsun_shroom_age1.LAYER_LOCATION)), 0.4f);
 	}
 
 	@Override

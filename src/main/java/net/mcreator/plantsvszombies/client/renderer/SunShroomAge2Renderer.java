@@ -8,7 +8,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class SunShroomAge2Renderer extends MobRenderer<SunShroomAge2Entity, Modelsun_shroom_age2<SunShroomAge2Entity>> {
 	public SunShroomAge2Renderer(EntityRendererProvider.Context context) {
-		super(context, new Modelsun_shroom_age2<SunShroomAge2Entity>(context.bakeLayer(Modelsun_shroom_age2.LAYER_LOCATION)), 0.4f);
+		super(context, new Modelsun_shroom_age2<>(context.bakeLayer(Modelsun_shroom_age2.LAYER_LOCATION)), 0.4f);
 	}
 
 	@Override

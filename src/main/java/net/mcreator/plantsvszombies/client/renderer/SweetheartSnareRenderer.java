@@ -8,7 +8,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class SweetheartSnareRenderer extends MobRenderer<SweetheartSnareEntity, Modelsweetheart_snare<SweetheartSnareEntity>> {
 	public SweetheartSnareRenderer(EntityRendererProvider.Context context) {
-		super(context, new Modelsweetheart_snare<SweetheartSnareEntity>(context.bakeLayer(Modelsweetheart_snare.LAYER_LOCATION)), 0.4f);
+		super(context, new Modelsweetheart_snare<>(context.bakeLayer(Modelsweetheart_snare.LAYER_LOCATION)), 0.4f);
 	}
 
 	@Override

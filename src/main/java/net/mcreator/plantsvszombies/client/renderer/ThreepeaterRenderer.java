@@ -8,7 +8,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class ThreepeaterRenderer extends MobRenderer<ThreepeaterEntity, ModelThreepeater<ThreepeaterEntity>> {
 	public ThreepeaterRenderer(EntityRendererProvider.Context context) {
-		super(context, new ModelThreepeater<ThreepeaterEntity>(context.bakeLayer(ModelThreepeater.LAYER_LOCATION)), 0.4f);
+		super(context, new ModelThreepeater<>(context.bakeLayer(ModelThreepeater.LAYER_LOCATION)), 0.4f);
 	}
 
 	@Override

@@ -8,7 +8,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class TorchwoodRenderer extends MobRenderer<TorchwoodEntity, Modeltorchwood<TorchwoodEntity>> {
 	public TorchwoodRenderer(EntityRendererProvider.Context context) {
-		super(context, new Modeltorchwood<TorchwoodEntity>(context.bakeLayer(Modeltorchwood.LAYER_LOCATION)), 0.4f);
+		super(context, new Modeltorchwood<>(context.bakeLayer(Modeltorchwood.LAYER_LOCATION)), 0.4f);
 	}
 
 	@Override

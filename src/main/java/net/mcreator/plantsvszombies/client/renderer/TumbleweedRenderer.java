@@ -8,7 +8,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class TumbleweedRenderer extends MobRenderer<TumbleweedEntity, Modeltumbleweed<TumbleweedEntity>> {
 	public TumbleweedRenderer(EntityRendererProvider.Context context) {
-		super(context, new Modeltumbleweed<TumbleweedEntity>(context.bakeLayer(Modeltumbleweed.LAYER_LOCATION)), 0.4f);
+		super(context, new Modeltumbleweed<>(context.bakeLayer(Modeltumbleweed.LAYER_LOCATION)), 0.4f);
 	}
 
 	@Override

@@ -8,7 +8,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class TwinSunflowerRenderer extends MobRenderer<TwinSunflowerEntity, Modeltwinsunflowers<TwinSunflowerEntity>> {
 	public TwinSunflowerRenderer(EntityRendererProvider.Context context) {
-		super(context, new Modeltwinsunflowers<TwinSunflowerEntity>(context.bakeLayer(Modeltwinsunflowers.LAYER_LOCATION)), 0.4f);
+		super(context, new Modeltwinsunflowers<>(context.bakeLayer(Modeltwinsunflowers.LAYER_LOCATION)), 0.4f);
 	}
 
 	@Override

@@ -8,7 +8,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class UmbrellaLeafRenderer extends MobRenderer<UmbrellaLeafEntity, Modelumbrellaleaf<UmbrellaLeafEntity>> {
 	public UmbrellaLeafRenderer(EntityRendererProvider.Context context) {
-		super(context, new Modelumbrellaleaf<UmbrellaLeafEntity>(context.bakeLayer(Modelumbrellaleaf.LAYER_LOCATION)), 0.4f);
+		super(context, new Modelumbrellaleaf<>(context.bakeLayer(Modelumbrellaleaf.LAYER_LOCATION)), 0.4f);
 	}
 
 	@Override

@@ -8,7 +8,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class WallnutRenderer extends MobRenderer<WallnutEntity, Modelwall_nut<WallnutEntity>> {
 	public WallnutRenderer(EntityRendererProvider.Context context) {
-		super(context, new Modelwall_nut<WallnutEntity>(context.bakeLayer(Modelwall_nut.LAYER_LOCATION)), 0.4f);
+		super(context, new Modelwall_nut<>(context.bakeLayer(Modelwall_nut.LAYER_LOCATION)), 0.4f);
 	}
 
 	@Override

@@ -8,7 +8,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class WinterMelonProjectileRenderer extends MobRenderer<WinterMelonProjectileEntity, ModelMelonprojectile<WinterMelonProjectileEntity>> {
 	public WinterMelonProjectileRenderer(EntityRendererProvider.Context context) {
-		super(context, new ModelMelonprojectile<WinterMelonProjectileEntity>(context.bakeLayer(ModelMelonprojectile.LAYER_LOCATION)), 0.3f);
+		super(context, new ModelMelonprojectile<>(context.bakeLayer(ModelMelonprojectile.LAYER_LOCATION)), 0.3f);
 	}
 
 	@Override

@@ -8,7 +8,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class WinterMelonRenderer extends MobRenderer<WinterMelonEntity, Modelwintermelon<WinterMelonEntity>> {
 	public WinterMelonRenderer(EntityRendererProvider.Context context) {
-		super(context, new Modelwintermelon<WinterMelonEntity>(context.bakeLayer(Modelwintermelon.LAYER_LOCATION)), 0.4f);
+		super(context, new Modelwintermelon<>(context.bakeLayer(Modelwintermelon.LAYER_LOCATION)), 0.4f);
 	}
 
 	@Override
