@@ -3,16 +3,9 @@ package net.mcreator.plantsvszombies.client.renderer;
 import net.mcreator.plantsvszombies.client.model.Modelbucket_head;
 import net.mcreator.plantsvszombies.entity.CornheadzombieEntity;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.client.renderer.entity.MobRenderer;
-import net.minecraft.resources.ResourceLocation;
 
-public class CornheadzombieRenderer extends MobRenderer<CornheadzombieEntity, Modelbucket_head<CornheadzombieEntity>> {
+public class CornheadzombieRenderer extends TexturedMobRenderer<CornheadzombieEntity, Modelbucket_head<CornheadzombieEntity>> {
 	public CornheadzombieRenderer(EntityRendererProvider.Context context) {
-		super(context, new Modelbucket_head<>(context.bakeLayer(Modelbucket_head.LAYER_LOCATION)), 0.4f);
-	}
-
-	@Override
-	public ResourceLocation getTextureLocation(CornheadzombieEntity entity) {
-		return ResourceLocation.parse("plantsvszombies:textures/entities/cornheadzombie.png");
+		super(context, new Modelbucket_head<>(context.bakeLayer(Modelbucket_head.LAYER_LOCATION)), 0.4f, "cornheadzombie");
 	}
 }

@@ -3,16 +3,9 @@ package net.mcreator.plantsvszombies.client.renderer;
 import net.mcreator.plantsvszombies.client.model.Modelkernel_pult;
 import net.mcreator.plantsvszombies.entity.KernelPultEntity;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.client.renderer.entity.MobRenderer;
-import net.minecraft.resources.ResourceLocation;
 
-public class KernelPultRenderer extends MobRenderer<KernelPultEntity, Modelkernel_pult<KernelPultEntity>> {
+public class KernelPultRenderer extends TexturedMobRenderer<KernelPultEntity, Modelkernel_pult<KernelPultEntity>> {
 	public KernelPultRenderer(EntityRendererProvider.Context context) {
-		super(context, new Modelkernel_pult<>(context.bakeLayer(Modelkernel_pult.LAYER_LOCATION)), 0.4f);
-	}
-
-	@Override
-	public ResourceLocation getTextureLocation(KernelPultEntity entity) {
-		return ResourceLocation.parse("plantsvszombies:textures/entities/kernel_pult.png");
+		super(context, new Modelkernel_pult<>(context.bakeLayer(Modelkernel_pult.LAYER_LOCATION)), 0.4f, "kernel_pult");
 	}
 }

@@ -3,16 +3,9 @@ package net.mcreator.plantsvszombies.client.renderer;
 import net.mcreator.plantsvszombies.client.model.Modelpotato_mine;
 import net.mcreator.plantsvszombies.entity.PotatomineEntity;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.client.renderer.entity.MobRenderer;
-import net.minecraft.resources.ResourceLocation;
 
-public class PotatomineRenderer extends MobRenderer<PotatomineEntity, Modelpotato_mine<PotatomineEntity>> {
+public class PotatomineRenderer extends TexturedMobRenderer<PotatomineEntity, Modelpotato_mine<PotatomineEntity>> {
 	public PotatomineRenderer(EntityRendererProvider.Context context) {
-		super(context, new Modelpotato_mine<>(context.bakeLayer(Modelpotato_mine.LAYER_LOCATION)), 0.4f);
-	}
-
-	@Override
-	public ResourceLocation getTextureLocation(PotatomineEntity entity) {
-		return ResourceLocation.parse("plantsvszombies:textures/entities/potatomine.png");
+		super(context, new Modelpotato_mine<>(context.bakeLayer(Modelpotato_mine.LAYER_LOCATION)), 0.4f, "potatomine");
 	}
 }

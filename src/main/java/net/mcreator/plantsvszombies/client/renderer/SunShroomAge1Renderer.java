@@ -3,16 +3,9 @@ package net.mcreator.plantsvszombies.client.renderer;
 import net.mcreator.plantsvszombies.client.model.Modelsun_shroom_age1;
 import net.mcreator.plantsvszombies.entity.SunShroomAge1Entity;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.client.renderer.entity.MobRenderer;
-import net.minecraft.resources.ResourceLocation;
 
-public class SunShroomAge1Renderer extends MobRenderer<SunShroomAge1Entity, Modelsun_shroom_age1<SunShroomAge1Entity>> {
+public class SunShroomAge1Renderer extends TexturedMobRenderer<SunShroomAge1Entity, Modelsun_shroom_age1<SunShroomAge1Entity>> {
 	public SunShroomAge1Renderer(EntityRendererProvider.Context context) {
-		super(context, new Modelsun_shroom_age1<>(context.bakeLayer(Modelsun_shroom_age1.LAYER_LOCATION)), 0.4f);
-	}
-
-	@Override
-	public ResourceLocation getTextureLocation(SunShroomAge1Entity entity) {
-		return ResourceLocation.parse("plantsvszombies:textures/entities/sun_shroom_age_1.png");
+		super(context, new Modelsun_shroom_age1<>(context.bakeLayer(Modelsun_shroom_age1.LAYER_LOCATION)), 0.4f, "sun_shroom_age_1");
 	}
 }
