@@ -132,7 +132,7 @@ class PlantsvszombiesModTest {
 
 	@Test
 	void everyRegistryFillsWithTheModsEntries() {
-		assertEquals(List.of(222L, 107L, 9L, 6L, 1L, 3L, 2L), Stream.of(BuiltInRegistries.BLOCK, BuiltInRegistries.ENTITY_TYPE, BuiltInRegistries.MOB_EFFECT,
+		assertEquals(List.of(222L, 67L, 107L, 9L, 6L, 1L, 3L, 2L), Stream.of(BuiltInRegistries.BLOCK, BuiltInRegistries.ITEM, BuiltInRegistries.ENTITY_TYPE, BuiltInRegistries.MOB_EFFECT,
 				BuiltInRegistries.PARTICLE_TYPE, BuiltInRegistries.SOUND_EVENT, BuiltInRegistries.BLOCK_ENTITY_TYPE, BuiltInRegistries.MENU)
 				.map(registry -> registry.keySet().stream().filter(id -> id.getNamespace().equals("plantsvszombies")).count()).toList());
 		assertEquals("FirtiledirtBlock GraveBlock PeashooterEntity KernelPultEntity DisgustMobEffect GardenshovelItem", String.join(" ", Stream.of(get(BuiltInRegistries.BLOCK, "fertiledirt"),
