@@ -16,8 +16,10 @@ import net.minecraft.world.level.ServerLevelAccessor;
 public class ButterflyEntity extends PathfinderMob {
 	public static final EntityDataAccessor<Integer> DATA_skinNumber = SynchedEntityData.defineId(ButterflyEntity.class, EntityDataSerializers.INT);
 
+	// It flies: only its tick procedure lifts it.
 	public ButterflyEntity(EntityType<ButterflyEntity> type, Level world) {
 		super(type, world);
+		setNoGravity(true);
 	}
 
 	@Override
