@@ -44,7 +44,7 @@ public class Launcher {
 		if (modBus != null)
 			return;
 		System.setProperty("log4j2.loggerContextFactory", "org.apache.logging.log4j.simple.SimpleLoggerContextFactory");
-		modBus = BusBuilder.builder().build();
+		modBus = BusBuilder.builder().markerType(IModBusEvent.class).build();
 		try {
 			Path root = Path.of(Launcher.class.getResource("/META-INF/neoforge.mods.toml").toURI()).getParent().getParent();
 			for (Path file : Files.walk(root).filter(f -> f.toString().endsWith(".class")).toList()) {
@@ -55,7 +55,7 @@ public class Launcher {
 				if (subscriber != null && (client || List.of(subscriber.value()).contains(Dist.DEDICATED_SERVER)))
 					for (Method m : c.getMethods())
 						if (m.isAnnotationPresent(SubscribeEvent.class))
-							subscribe(m, (Class<Event>) m.getParameterTypes()[0]);
+							subscribe(subscriber.bus() == EventBusSubscriber.Bus.MOD ? modBus : NeoForge.EVENT_BUS, m, (Class<Event>) m.getParameterTypes()[0]);
 			}
 		} catch (Exception e) {
 			throw new IllegalStateException(e);
@@ -75,8 +75,8 @@ public class Launcher {
 		modBus.post(new RegisterMenuScreensEvent());
 	}
 
-	private static void subscribe(Method method, Class<Event> type) {
-		(IModBusEvent.class.isAssignableFrom(type) ? modBus : NeoForge.EVENT_BUS).addListener(type, event -> {
+	private static void subscribe(IEventBus bus, Method method, Class<Event> type) {
+		bus.addListener(type, event -> {
 			try {
 				method.invoke(null, event);
 			} catch (ReflectiveOperationException e) {

@@ -17,10 +17,11 @@ import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
 /**
- * EventBusSubscriber makes NeoForge register this class's static SubscribeEvent methods, so
- * registerCapabilities runs without being attached by hand.
+ * EventBusSubscriber makes NeoForge register this class's static SubscribeEvent methods on the
+ * mod bus, where RegisterCapabilitiesEvent fires, so registerCapabilities runs without being
+ * attached by hand.
  */
-@EventBusSubscriber
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public class PlantsvszombiesModBlockEntities {
 	/**
 	 * The namespace must match the mod id. Each type is saved under ids such as

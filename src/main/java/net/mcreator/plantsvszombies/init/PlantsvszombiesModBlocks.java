@@ -570,7 +570,7 @@ public class PlantsvszombiesModBlocks {
 	 * and never runs the color setup below. Nothing in the shared fields above may depend on this
 	 * class having run.
 	 */
-	@EventBusSubscriber(Dist.CLIENT)
+	@EventBusSubscriber(value = Dist.CLIENT, bus = EventBusSubscriber.Bus.MOD)
 	public static class BlocksClientSideHandler {
 		/**
 		 * The block color event fires once during client startup, before any world is drawn. Every

@@ -105,7 +105,7 @@ import net.neoforged.neoforge.client.event.EntityRenderersEvent;
  * client-only rendering code. On a dedicated server this class and its renderers are never
  * touched. Any new renderer wiring belongs here, not in common code.
  */
-@EventBusSubscriber(Dist.CLIENT)
+@EventBusSubscriber(value = Dist.CLIENT, bus = EventBusSubscriber.Bus.MOD)
 public class PlantsvszombiesModEntityRenderers {
 	/**
 	 * Runs once per client start, during the renderer registration phase. Each call maps one

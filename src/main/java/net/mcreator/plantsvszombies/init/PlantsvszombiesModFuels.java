@@ -170,7 +170,7 @@ public class PlantsvszombiesModFuels {
 			return;
 		}
 		if (itemstack.getItem() == PlantsvszombiesModBlocks.PALMLOG.get().asItem()) {
-			event.setBurnTime(150);
+			event.setBurnTime(300);
 			return;
 		}
 		if (itemstack.getItem() == PlantsvszombiesModBlocks.GINKGO_LOG.get().asItem()) {

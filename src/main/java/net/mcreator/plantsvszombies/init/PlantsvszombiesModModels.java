@@ -93,7 +93,7 @@ import net.neoforged.neoforge.client.event.EntityRenderersEvent;
  * client model classes it imports. With no bus given, NeoForge puts it on the mod event bus,
  * because the layer definition event is a mod bus event.
  */
-@EventBusSubscriber(Dist.CLIENT)
+@EventBusSubscriber(value = Dist.CLIENT, bus = EventBusSubscriber.Bus.MOD)
 public class PlantsvszombiesModModels {
 	/**
 	 * Runs once while the client collects layer definitions, before any entity renderer is built.

@@ -14,7 +14,7 @@ import net.neoforged.neoforge.client.event.RegisterParticleProvidersEvent;
 /**
  * Client-only, because particle providers and sprite sets exist only on the client.
  */
-@EventBusSubscriber(Dist.CLIENT)
+@EventBusSubscriber(value = Dist.CLIENT, bus = EventBusSubscriber.Bus.MOD)
 public class PlantsvszombiesModParticles {
 	/**
 	 * This event fires after the particle type registry is filled, so get() on the holders returns
