@@ -1,6 +1,6 @@
 package net.mcreator.plantsvszombies.block;
 
-import net.mcreator.plantsvszombies.procedures.SewertigeobdeiteusiProcedure;
+import net.mcreator.plantsvszombies.procedures.SewerOnTickUpdateProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
@@ -23,7 +23,7 @@ import net.minecraft.world.phys.shapes.VoxelShape;
 
 /**
  * Grave block that faces one of the four horizontal directions and hands each of its ticks to
- * SewertigeobdeiteusiProcedure.
+ * SewerOnTickUpdateProcedure.
  */
 public class GraveBlock extends Block {
 	public static final DirectionProperty FACING = HorizontalDirectionalBlock.FACING;
@@ -104,7 +104,7 @@ public class GraveBlock extends Block {
 		super.tick(blockstate, world, pos, random);
 		// Runs after the default tick handling, with the block position as separate integer
 		// coordinates.
-		SewertigeobdeiteusiProcedure.execute(world, pos.getX(), pos.getY(), pos.getZ());
+		SewerOnTickUpdateProcedure.execute(world, pos.getX(), pos.getY(), pos.getZ());
 		world.scheduleTick(pos, this, 200);
 	}
 }

@@ -1,6 +1,6 @@
 package net.mcreator.plantsvszombies.block;
 
-import net.mcreator.plantsvszombies.procedures.SewertigeobdeiteusiProcedure;
+import net.mcreator.plantsvszombies.procedures.SewerOnTickUpdateProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.RandomSource;
@@ -22,7 +22,7 @@ public class SewerBlock extends Block {
 	@Override
 	public void tick(BlockState blockstate, ServerLevel world, BlockPos pos, RandomSource random) {
 		super.tick(blockstate, world, pos, random);
-		SewertigeobdeiteusiProcedure.execute(world, pos.getX(), pos.getY(), pos.getZ());
+		SewerOnTickUpdateProcedure.execute(world, pos.getX(), pos.getY(), pos.getZ());
 		world.scheduleTick(pos, this, 200);
 	}
 }
