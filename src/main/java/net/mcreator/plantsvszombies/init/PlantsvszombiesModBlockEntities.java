@@ -4,7 +4,6 @@ import net.mcreator.plantsvszombies.block.entity.FreezerBlockEntity;
 import net.mcreator.plantsvszombies.block.entity.PlantgrowerBlockEntity;
 import net.mcreator.plantsvszombies.block.entity.PlantgroweronBlockEntity;
 import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.world.WorldlyContainer;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.entity.BlockEntityType;
@@ -46,14 +45,12 @@ public class PlantsvszombiesModBlockEntities {
 
 	@SubscribeEvent
 	public static void registerCapabilities(RegisterCapabilitiesEvent event) {
-		// The cast assumes each block entity class implements WorldlyContainer; otherwise the
-		// first capability query throws ClassCastException. A new wrapper is built per query, so
-		// slot access follows the queried side.
-		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, PLANTGROWER.get(), (blockEntity, side) -> new SidedInvWrapper(((WorldlyContainer) blockEntity), side));
-		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, PLANTGROWERON.get(), (blockEntity, side) -> new SidedInvWrapper(((WorldlyContainer) blockEntity), side));
+		// A new wrapper is built per query, so slot access follows the queried side.
+		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, PLANTGROWER.get(), (blockEntity, side) -> new SidedInvWrapper(blockEntity, side));
+		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, PLANTGROWERON.get(), (blockEntity, side) -> new SidedInvWrapper(blockEntity, side));
 		// Only PLANTGROWERON exposes energy; getEnergyStorage comes from its own block entity
 		// class.
 		event.registerBlockEntity(Capabilities.EnergyStorage.BLOCK, PLANTGROWERON.get(), (blockEntity, side) -> blockEntity.getEnergyStorage());
-		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, FREEZER.get(), (blockEntity, side) -> new SidedInvWrapper(((WorldlyContainer) blockEntity), side));
+		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, FREEZER.get(), (blockEntity, side) -> new SidedInvWrapper(blockEntity, side));
 	}
 }

@@ -3,7 +3,6 @@ package net.mcreator.plantsvszombies.potion;
 import net.mcreator.plantsvszombies.init.PlantsvszombiesModParticleTypes;
 import net.mcreator.plantsvszombies.procedures.ButteredOnEffectActiveTickProcedure;
 import net.minecraft.core.particles.ParticleOptions;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
@@ -27,7 +26,7 @@ public class ButteredMobEffect extends MobEffect {
 
 	@Override
 	public ParticleOptions createParticleOptions(MobEffectInstance mobEffectInstance) {
-		return (SimpleParticleType) PlantsvszombiesModParticleTypes.BUTTERDROP.get();
+		return PlantsvszombiesModParticleTypes.BUTTERDROP.get();
 	}
 
 	/**

@@ -3,7 +3,6 @@ package net.mcreator.plantsvszombies.potion;
 import net.mcreator.plantsvszombies.init.PlantsvszombiesModParticleTypes;
 import net.mcreator.plantsvszombies.procedures.DisgustOnEffectActiveTickProcedure;
 import net.minecraft.core.particles.ParticleOptions;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
@@ -26,7 +25,7 @@ public class DisgustMobEffect extends MobEffect {
 
 	@Override
 	public ParticleOptions createParticleOptions(MobEffectInstance mobEffectInstance) {
-		return (SimpleParticleType) PlantsvszombiesModParticleTypes.DISGUST_PARTICLE.get();
+		return PlantsvszombiesModParticleTypes.DISGUST_PARTICLE.get();
 	}
 
 	/**

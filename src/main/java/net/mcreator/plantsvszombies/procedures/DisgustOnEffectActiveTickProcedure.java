@@ -11,7 +11,7 @@ public class DisgustOnEffectActiveTickProcedure {
 			return;
 		// The target is dropped on every tick, so a disgusted mob cannot keep chasing.
 		if (entity instanceof Mob _entity)
-			(_entity).setTarget((null));
+			_entity.setTarget(null);
 		// Horizontal speed is set to 0.2 against the facing direction. Vertical speed is kept.
 		entity.setDeltaMovement(new Vec3(entity.getLookAngle().x * -0.2, entity.getDeltaMovement().y(), entity.getLookAngle().z * -0.2));
 	}

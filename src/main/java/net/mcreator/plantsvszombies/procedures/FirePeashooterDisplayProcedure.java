@@ -3,7 +3,6 @@ package net.mcreator.plantsvszombies.procedures;
 import net.mcreator.plantsvszombies.entity.FirepeashooterEntity;
 import net.mcreator.plantsvszombies.init.PlantsvszombiesModEntities;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 
@@ -13,6 +12,6 @@ public class FirePeashooterDisplayProcedure {
 	 * handle a missing entity.
 	 */
 	public static Entity execute(LevelAccessor world) {
-		return world instanceof Level _level ? new FirepeashooterEntity((EntityType<FirepeashooterEntity>) PlantsvszombiesModEntities.FIREPEASHOOTER.get(), _level) : null;
+		return world instanceof Level _level ? new FirepeashooterEntity(PlantsvszombiesModEntities.FIREPEASHOOTER.get(), _level) : null;
 	}
 }

@@ -3,7 +3,6 @@ package net.mcreator.plantsvszombies.procedures;
 import net.mcreator.plantsvszombies.entity.GarlicEntityEntity;
 import net.mcreator.plantsvszombies.init.PlantsvszombiesModEntities;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 
@@ -13,6 +12,6 @@ public class GarlicDisplayProcedure {
 	 * handle a missing entity.
 	 */
 	public static Entity execute(LevelAccessor world) {
-		return world instanceof Level _level ? new GarlicEntityEntity((EntityType<GarlicEntityEntity>) PlantsvszombiesModEntities.GARLIC_ENTITY.get(), _level) : null;
+		return world instanceof Level _level ? new GarlicEntityEntity(PlantsvszombiesModEntities.GARLIC_ENTITY.get(), _level) : null;
 	}
 }

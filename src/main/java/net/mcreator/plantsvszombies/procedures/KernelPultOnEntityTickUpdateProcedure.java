@@ -60,7 +60,7 @@ public class KernelPultOnEntityTickUpdateProcedure {
 					if (1 == Mth.nextInt(RandomSource.create(), 1, 4)) {
 						if (world instanceof ServerLevel projectileLevel) {
 							Projectile _entityToSpawn = initArrowProjectile(
-									new ButterProjectileEntity(PlantsvszombiesModEntities.BUTTER_PROJECTILE.get(), projectileLevel), entity, (float) 4,
+									new ButterProjectileEntity(PlantsvszombiesModEntities.BUTTER_PROJECTILE.get(), projectileLevel), entity, 4,
 									true, false, false, AbstractArrow.Pickup.DISALLOWED);
 							_entityToSpawn.setPos(x, y + 1, z);
 							// The horizontal aim is dx and dz. The vertical is ((dy/0.5)+39)
@@ -81,7 +81,7 @@ public class KernelPultOnEntityTickUpdateProcedure {
 					} else {
 						if (world instanceof ServerLevel projectileLevel) {
 							Projectile _entityToSpawn = initArrowProjectile(
-									new KernelProjectileEntity(PlantsvszombiesModEntities.KERNEL_PROJECTILE.get(), projectileLevel), entity, (float) 4,
+									new KernelProjectileEntity(PlantsvszombiesModEntities.KERNEL_PROJECTILE.get(), projectileLevel), entity, 4,
 									true, false, false, AbstractArrow.Pickup.DISALLOWED);
 							_entityToSpawn.setPos(x, y + 1, z);
 							_entityToSpawn.shoot((findEntityInWorldRange(world, Monster.class, x, y, z, 30).getX() - x),

@@ -48,7 +48,7 @@ public class SapflingOnEntityTickUpdateProcedure {
 				if (world instanceof ServerLevel projectileLevel) {
 					// Base damage is 0, so any effect comes from the drop itself.
 					Projectile _entityToSpawn = initArrowProjectile(new ResindropEntity(PlantsvszombiesModEntities.RESINDROP.get(), projectileLevel), entity,
-							(float) 0, true, false, false, AbstractArrow.Pickup.DISALLOWED);
+							0, true, false, false, AbstractArrow.Pickup.DISALLOWED);
 					// Spawns half a block along +x, at the plant's own height.
 					_entityToSpawn.setPos((x + 0.5), y, z);
 					// Uses the same lob formula as the kernel-pult. At dx=10, dy=0, dz=0 the speed

@@ -64,24 +64,24 @@ public class PlantGrowerRecipeScreen extends AbstractContainerScreen<PlantGrower
 		// Each procedure runs on every frame. Anything that is not a LivingEntity, null included,
 		// is simply skipped.
 		if (EntityDisplayProcedure.execute(world) instanceof LivingEntity _ent)
-			PlantsvszombiesModScreens.renderEntityInInventoryFollowsAngle(guiGraphics, this.leftPos + 149, this.topPos + 49, 25, (float) 1.5, 0, _ent);
+			PlantsvszombiesModScreens.renderEntityInInventoryFollowsAngle(guiGraphics, this.leftPos + 149, this.topPos + 49, 25, 1.5f, 0, _ent);
 		// The same entity is drawn a second time, here in the left column at x 50.
 		if (EntityDisplayProcedure.execute(world) instanceof LivingEntity _ent)
-			PlantsvszombiesModScreens.renderEntityInInventoryFollowsAngle(guiGraphics, this.leftPos + 50, this.topPos + 67, 25, (float) 1.5, 0, _ent);
+			PlantsvszombiesModScreens.renderEntityInInventoryFollowsAngle(guiGraphics, this.leftPos + 50, this.topPos + 67, 25, 1.5f, 0, _ent);
 		// Previews in the right column step down 18 pixels per row (49, 67, ... 157), the height
 		// of one slot.
 		if (RepeaterDisplayProcedure.execute(world) instanceof LivingEntity _ent)
-			PlantsvszombiesModScreens.renderEntityInInventoryFollowsAngle(guiGraphics, this.leftPos + 149, this.topPos + 67, 25, (float) 1.5, 0, _ent);
+			PlantsvszombiesModScreens.renderEntityInInventoryFollowsAngle(guiGraphics, this.leftPos + 149, this.topPos + 67, 25, 1.5f, 0, _ent);
 		if (CabbagepultDisplayProcedure.execute(world) instanceof LivingEntity _ent)
-			PlantsvszombiesModScreens.renderEntityInInventoryFollowsAngle(guiGraphics, this.leftPos + 149, this.topPos + 85, 25, (float) 1.5, 0, _ent);
+			PlantsvszombiesModScreens.renderEntityInInventoryFollowsAngle(guiGraphics, this.leftPos + 149, this.topPos + 85, 25, 1.5f, 0, _ent);
 		if (SpikeweedDisplayProcedure.execute(world) instanceof LivingEntity _ent)
-			PlantsvszombiesModScreens.renderEntityInInventoryFollowsAngle(guiGraphics, this.leftPos + 149, this.topPos + 103, 25, (float) 1.5, 0, _ent);
+			PlantsvszombiesModScreens.renderEntityInInventoryFollowsAngle(guiGraphics, this.leftPos + 149, this.topPos + 103, 25, 1.5f, 0, _ent);
 		if (SunflowerDisplayProcedure.execute(world) instanceof LivingEntity _ent)
-			PlantsvszombiesModScreens.renderEntityInInventoryFollowsAngle(guiGraphics, this.leftPos + 149, this.topPos + 121, 25, (float) 1.5, 0, _ent);
+			PlantsvszombiesModScreens.renderEntityInInventoryFollowsAngle(guiGraphics, this.leftPos + 149, this.topPos + 121, 25, 1.5f, 0, _ent);
 		if (SnowpeaDisplayProcedure.execute(world) instanceof LivingEntity _ent)
-			PlantsvszombiesModScreens.renderEntityInInventoryFollowsAngle(guiGraphics, this.leftPos + 149, this.topPos + 139, 25, (float) 1.5, 0, _ent);
+			PlantsvszombiesModScreens.renderEntityInInventoryFollowsAngle(guiGraphics, this.leftPos + 149, this.topPos + 139, 25, 1.5f, 0, _ent);
 		if (BloomerangDisplayProcedure.execute(world) instanceof LivingEntity _ent)
-			PlantsvszombiesModScreens.renderEntityInInventoryFollowsAngle(guiGraphics, this.leftPos + 149, this.topPos + 157, 25, (float) 1.5, 0, _ent);
+			PlantsvszombiesModScreens.renderEntityInInventoryFollowsAngle(guiGraphics, this.leftPos + 149, this.topPos + 157, 25, 1.5f, 0, _ent);
 		this.renderTooltip(guiGraphics, mouseX, mouseY);
 	}
 
