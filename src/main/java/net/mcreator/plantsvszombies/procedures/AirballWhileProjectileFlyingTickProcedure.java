@@ -11,10 +11,7 @@ public class AirballWhileProjectileFlyingTickProcedure {
 	public static void execute(Entity immediatesourceentity) {
 		if (immediatesourceentity == null)
 			return;
-		{
-			double _setval = immediatesourceentity.getPersistentData().getDouble("despawn") + 1;
-			immediatesourceentity.getPersistentData().putDouble("despawn", _setval);
-		}
+		immediatesourceentity.getPersistentData().putDouble("despawn", immediatesourceentity.getPersistentData().getDouble("despawn") + 1);
 		immediatesourceentity.setNoGravity(true);
 		if (immediatesourceentity.getPersistentData().getDouble("despawn") == 100 && !immediatesourceentity.level().isClientSide())
 			immediatesourceentity.discard();

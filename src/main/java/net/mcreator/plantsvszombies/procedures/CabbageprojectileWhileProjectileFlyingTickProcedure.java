@@ -10,10 +10,7 @@ public class CabbageprojectileWhileProjectileFlyingTickProcedure {
 	public static void execute(Entity immediatesourceentity) {
 		if (immediatesourceentity == null)
 			return;
-		{
-			double _setval = immediatesourceentity.getPersistentData().getDouble("despawn") + 1;
-			immediatesourceentity.getPersistentData().putDouble("despawn", _setval);
-		}
+		immediatesourceentity.getPersistentData().putDouble("despawn", immediatesourceentity.getPersistentData().getDouble("despawn") + 1);
 		// The >= check removes it on the server from the fortieth tick on.
 		if (immediatesourceentity.getPersistentData().getDouble("despawn") >= 40 && !immediatesourceentity.level().isClientSide())
 			immediatesourceentity.discard();

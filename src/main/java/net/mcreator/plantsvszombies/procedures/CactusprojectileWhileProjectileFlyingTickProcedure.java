@@ -10,10 +10,7 @@ public class CactusprojectileWhileProjectileFlyingTickProcedure {
 	public static void execute(Entity immediatesourceentity) {
 		if (immediatesourceentity == null)
 			return;
-		{
-			double _setval = immediatesourceentity.getPersistentData().getDouble("despawn") + 1;
-			immediatesourceentity.getPersistentData().putDouble("despawn", _setval);
-		}
+		immediatesourceentity.getPersistentData().putDouble("despawn", immediatesourceentity.getPersistentData().getDouble("despawn") + 1);
 		immediatesourceentity.setNoGravity(true);
 		// It is removed on the server when the count reaches exactly 80.
 		if (immediatesourceentity.getPersistentData().getDouble("despawn") == 80 && !immediatesourceentity.level().isClientSide())

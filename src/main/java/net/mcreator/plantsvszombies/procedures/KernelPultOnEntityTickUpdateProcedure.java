@@ -39,21 +39,13 @@ public class KernelPultOnEntityTickUpdateProcedure {
 				entity.lookAt(EntityAnchorArgument.Anchor.EYES, new Vec3(findEntityInWorldRange(world, Monster.class, x, y, z, 30).getX(),
 						findEntityInWorldRange(world, Monster.class, x, y, z, 30).getY(),
 						findEntityInWorldRange(world, Monster.class, x, y, z, 30).getZ()));
-				{
-					// Counts down once per tick. A missing key reads as 0, so the first tick with
-					// a target fires at once.
-					double _setval = entity.getPersistentData().getDouble("attackcool") - 1;
-
-					entity.getPersistentData().putDouble("attackcool", _setval);
-				}
+				// Counts down once per tick. A missing key reads as 0, so the first tick with
+				// a target fires at once.
+				entity.getPersistentData().putDouble("attackcool", entity.getPersistentData().getDouble("attackcool") - 1);
 				if (entity.getPersistentData().getDouble("attackcool") < 1) {
-					{
-						// After firing, the next shot comes 30 ticks later, counting this tick's
-						// decrement.
-						double _setval = 30;
-
-						entity.getPersistentData().putDouble("attackcool", _setval);
-					}
+					// After firing, the next shot comes 30 ticks later, counting this tick's
+					// decrement.
+					entity.getPersistentData().putDouble("attackcool", 30);
 					if (entity instanceof LivingEntity _entity)
 						_entity.swing(InteractionHand.MAIN_HAND, true);
 					// nextInt is inclusive at both ends, so this is a 1-in-4 chance of butter.

@@ -7,12 +7,9 @@ public class NormalpeaProjectileWhileProjectileFlyingTickProcedure {
 	public static void execute(Entity immediatesourceentity) {
 		if (immediatesourceentity == null)
 			return;
-		{
-			// The counter rises by exactly 1 per tick, so the == 100 test fires on the 100th
-			// flying tick.
-			double _setval = immediatesourceentity.getPersistentData().getDouble("despawn") + 1;
-			immediatesourceentity.getPersistentData().putDouble("despawn", _setval);
-		}
+		// The counter rises by exactly 1 per tick, so the == 100 test fires on the 100th
+		// flying tick.
+		immediatesourceentity.getPersistentData().putDouble("despawn", immediatesourceentity.getPersistentData().getDouble("despawn") + 1);
 		if (immediatesourceentity.getPersistentData().getDouble("despawn") == 100) {
 			if (!immediatesourceentity.level().isClientSide())
 				immediatesourceentity.discard();

@@ -32,17 +32,11 @@ public class SapflingOnEntityTickUpdateProcedure {
 			entity.lookAt(EntityAnchorArgument.Anchor.EYES, new Vec3(findEntityInWorldRange(world, Monster.class, x, y, z, 30).getX(),
 					findEntityInWorldRange(world, Monster.class, x, y, z, 30).getY(),
 					findEntityInWorldRange(world, Monster.class, x, y, z, 30).getZ()));
-			{
-				// The countdown decrements every tick a monster is present. An absent key reads as
-				// 0, so the first such tick fires.
-				double _setval = entity.getPersistentData().getDouble("attackcool") - 1;
-				entity.getPersistentData().putDouble("attackcool", _setval);
-			}
+			// The countdown decrements every tick a monster is present. An absent key reads as
+			// 0, so the first such tick fires.
+			entity.getPersistentData().putDouble("attackcool", entity.getPersistentData().getDouble("attackcool") - 1);
 			if (entity.getPersistentData().getDouble("attackcool") < 1) {
-				{
-					double _setval = 30;
-					entity.getPersistentData().putDouble("attackcool", _setval);
-				}
+				entity.getPersistentData().putDouble("attackcool", 30);
 				if (entity instanceof LivingEntity _entity)
 					_entity.swing(InteractionHand.MAIN_HAND, true);
 				if (world instanceof ServerLevel projectileLevel) {

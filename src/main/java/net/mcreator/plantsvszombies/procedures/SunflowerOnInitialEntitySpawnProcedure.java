@@ -8,11 +8,7 @@ public class SunflowerOnInitialEntitySpawnProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		{
-			// Both bounds are inclusive, so the stored value falls between 550 and 650.
-			double _setval = 600 + Mth.nextInt(RandomSource.create(), -50, 50);
-
-			entity.getPersistentData().putDouble("sunproducttime", _setval);
-		}
+		// Both bounds are inclusive, so the stored value falls between 550 and 650.
+		entity.getPersistentData().putDouble("sunproducttime", 600 + Mth.nextInt(RandomSource.create(), -50, 50));
 	}
 }

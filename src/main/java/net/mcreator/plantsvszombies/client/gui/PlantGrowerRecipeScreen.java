@@ -161,8 +161,6 @@ public class PlantGrowerRecipeScreen extends AbstractContainerScreen<PlantGrower
 		super.init();
 		imagebutton_page_forward = new ImageButton(this.leftPos + 184, this.topPos + 11, 12, 17,
 				new WidgetSprites(ResourceLocation.parse("plantsvszombies:textures/screens/page_forward.png"), ResourceLocation.parse("plantsvszombies:textures/screens/page_forward_highlight.png")), e -> {
-					int x = this.x;
-					int y = this.y;
 					// Button id 0 goes to the server and is also handled right away on the client
 					// with the same coordinates.
 					PacketDistributor.sendToServer(new PlantGrowerRecipeButtonMessage(0, x, y, z));

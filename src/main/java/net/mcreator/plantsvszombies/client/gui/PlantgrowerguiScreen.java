@@ -125,8 +125,6 @@ public class PlantgrowerguiScreen extends AbstractContainerScreen<Plantgrowergui
 				new WidgetSprites(ResourceLocation.parse("plantsvszombies:textures/screens/search.png"),
 						ResourceLocation.parse("plantsvszombies:textures/screens/search.png")),
 				e -> {
-					int x = PlantgrowerguiScreen.this.x;
-					int y = PlantgrowerguiScreen.this.y;
 					// Button id 0 is sent to the server and also handled locally at once, so the
 					// client reacts without waiting.
 					PacketDistributor.sendToServer(new PlantgrowerguiButtonMessage(0, x, y, z));
