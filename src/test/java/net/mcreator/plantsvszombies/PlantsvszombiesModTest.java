@@ -56,6 +56,7 @@ import net.minecraft.world.item.Items;
 import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.Mirror;
 import net.minecraft.world.level.block.Rotation;
@@ -67,7 +68,7 @@ import net.neoforged.neoforge.capabilities.Capabilities;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.furnace.FurnaceFuelBurnTimeEvent;
 
-// The mod as the launcher loads it on a client; one test per job.
+// The mod as the launcher loads it on a client.
 class PlantsvszombiesModTest {
 	Level level = new ServerLevel();
 	ServerPlayer player = new ServerPlayer((ServerLevel) level);
@@ -114,7 +115,7 @@ class PlantsvszombiesModTest {
 	}
 
 	void plank(int x, int y) {
-		level.setBlock(new BlockPos(x, y, 0), Blocks.OAK_PLANKS.defaultBlockState(), 3);
+		level.setBlock(new BlockPos(x, y, 0), Blocks.OAK_PLANKS.defaultBlockState(), Block.UPDATE_ALL);
 	}
 
 	static GuiGraphics draw() {
@@ -211,8 +212,8 @@ class PlantsvszombiesModTest {
 				.getStateForPlacement(new BlockPlaceContext(player, InteractionHand.MAIN_HAND, ItemStack.EMPTY, new BlockHitResult(Vec3.ZERO, Direction.UP, pos, false)));
 		assertEquals(List.of(Direction.EAST, Direction.SOUTH, 0.3125, grave.rotate(Rotation.CLOCKWISE_180)), List.of(grave.getValue(GraveBlock.FACING),
 				grave.rotate(Rotation.CLOCKWISE_90).getValue(GraveBlock.FACING), grave.getShape(level, pos).bounds().minX, grave.mirror(Mirror.FRONT_BACK)));
-		level.setBlock(pos, grave, 3);
-		level.setBlock(new BlockPos(8, 64, 0), PlantsvszombiesModBlocks.SEWER.get().defaultBlockState(), 3);
+		level.setBlock(pos, grave, Block.UPDATE_ALL);
+		level.setBlock(new BlockPos(8, 64, 0), PlantsvszombiesModBlocks.SEWER.get().defaultBlockState(), Block.UPDATE_ALL);
 		ticks(400);
 		assertEquals(4, level.getEntitiesOfClass(Mob.class, new AABB(-9, 60, -9, 19, 70, 9), mob -> true).size());
 	}
@@ -222,7 +223,7 @@ class PlantsvszombiesModTest {
 		var blocks = List.of(PlantsvszombiesModBlocks.PLANTGROWER, PlantsvszombiesModBlocks.PLANTGROWERON, PlantsvszombiesModBlocks.FREEZER);
 		for (int i = 0; i < 3; i++) {
 			var pos = new BlockPos(i, 0, 0);
-			level.setBlock(pos, blocks.get(i).get().defaultBlockState(), 3);
+			level.setBlock(pos, blocks.get(i).get().defaultBlockState(), Block.UPDATE_ALL);
 			level.getCapability(Capabilities.ItemHandler.BLOCK, pos, null).insertItem(1, new ItemStack(Items.BONE_MEAL, 2), false);
 			assertEquals(List.of(i < 2 ? 3 : 9, 2, i == 1), List.of(level.getCapability(Capabilities.ItemHandler.BLOCK, pos, null).getSlots(),
 					((SlotsBlockEntity) level.getBlockEntity(pos)).getItem(1).getCount(), level.getCapability(Capabilities.EnergyStorage.BLOCK, pos, null) != null));
@@ -233,7 +234,7 @@ class PlantsvszombiesModTest {
 	void plantGrowerScreensAndButtons() {
 		Minecraft.getInstance().player = player;
 		var pos = new BlockPos(0, 70, 0);
-		level.setBlock(pos, PlantsvszombiesModBlocks.PLANTGROWERON.get().defaultBlockState(), 3);
+		level.setBlock(pos, PlantsvszombiesModBlocks.PLANTGROWERON.get().defaultBlockState(), Block.UPDATE_ALL);
 		level.getBlockState(pos).useWithoutItem(level, player, new BlockHitResult(Vec3.ZERO, Direction.UP, pos, false));
 		level.getCapability(Capabilities.EnergyStorage.BLOCK, pos, null).receiveEnergy(5000, false);
 		var grower = Minecraft.getInstance().screen;
